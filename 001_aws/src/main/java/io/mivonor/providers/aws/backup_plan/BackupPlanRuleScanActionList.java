@@ -1,0 +1,71 @@
+package io.mivonor.providers.aws.backup_plan;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.mivonor.IResolvable;
+import io.mivonor.providers.aws.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+
+/**
+ * <p>mivonor {@link IInterpolatingParent} that can be used to navigate to specific resources
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-aws.backupPlan.BackupPlanRuleScanActionList")
+public class BackupPlanRuleScanActionList extends ComplexList {
+
+    /**
+     * Wraps an object that already exists in the jsii runtime, so no new runtime object is
+     * created.
+     */
+    protected BackupPlanRuleScanActionList(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected BackupPlanRuleScanActionList(final InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Creates a new BackupPlanRuleScanActionList.
+     * @param terraformResource The parent resource.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing.
+     * @param wrapsSet whether the list is wrapping a set.
+     */
+    public BackupPlanRuleScanActionList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        // JSII mode skips creating a runtime object here; the next line creates it from the three
+        // arguments, in this order.
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    /**
+     * @param index the index of the item to return.
+     */
+    public @NotNull BackupPlanRuleScanActionOutputReference get(final @NotNull Number index) {
+        // Only null is checked here; no range check is made on the index in Java.
+        return this.jsiiCall("get", BackupPlanRuleScanActionOutputReference.class, new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+    public @Nullable Object getInternalValue() {
+        return this.jsiiGet("internalValue", Object.class);
+    }
+
+    public void setInternalValue(final @Nullable IResolvable value) {
+        this.jsiiSet("internalValue", value);
+    }
+
+    /**
+     * Takes plain structs; the IResolvable overload takes a token instead. Null is passed through
+     * unchecked.
+     */
+    public void setInternalValue(final @Nullable java.util.List<BackupPlanRuleScanAction> value) {
+        this.jsiiSet("internalValue", value);
+    }
+
+}

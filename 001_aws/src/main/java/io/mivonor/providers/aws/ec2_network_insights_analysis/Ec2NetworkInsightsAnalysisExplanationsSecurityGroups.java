@@ -1,0 +1,75 @@
+package io.mivonor.providers.aws.ec2_network_insights_analysis;
+
+/**
+ * This fqn must match the one written in $jsii$toJson, or the JavaScript side cannot map the
+ * struct back to its type.
+ */
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.ec2NetworkInsightsAnalysis.Ec2NetworkInsightsAnalysisExplanationsSecurityGroups")
+@software.amazon.jsii.Jsii.Proxy(Ec2NetworkInsightsAnalysisExplanationsSecurityGroups.Jsii$Proxy.class)
+public interface Ec2NetworkInsightsAnalysisExplanationsSecurityGroups extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link Ec2NetworkInsightsAnalysisExplanationsSecurityGroups}
+     */
+    static Builder builder() {
+        // The builder has no fields, so every instance built from it carries the same, empty,
+        // content.
+        return new Builder();
+    }
+    /**
+     * A builder for {@link Ec2NetworkInsightsAnalysisExplanationsSecurityGroups}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<Ec2NetworkInsightsAnalysisExplanationsSecurityGroups> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link Ec2NetworkInsightsAnalysisExplanationsSecurityGroups}
+         */
+        @Override
+        public Ec2NetworkInsightsAnalysisExplanationsSecurityGroups build() {
+            // Always returns a new proxy. Nothing is read from the builder.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * A proxy to be consumed by the jsii runtime.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements Ec2NetworkInsightsAnalysisExplanationsSecurityGroups {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef the JSII object reference
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            // The builder argument is ignored. There are no properties to copy, so the object
+            // starts in JSII mode with no state.
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            // Produces {"$jsii.struct": {"fqn": "<fqn>", "data": {}}}. data stays empty because
+            // the interface declares no properties.
+            com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-aws.ec2NetworkInsightsAnalysis.Ec2NetworkInsightsAnalysisExplanationsSecurityGroups"));
+            struct.set("data", data);
+
+            com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+    }
+}

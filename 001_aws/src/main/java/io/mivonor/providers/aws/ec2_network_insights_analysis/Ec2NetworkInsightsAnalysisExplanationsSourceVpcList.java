@@ -1,0 +1,45 @@
+package io.mivonor.providers.aws.ec2_network_insights_analysis;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.aws.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.Kernel;
+
+/**
+ * List view over the source VPC attribute. Each element is reached through get as an output
+ * reference.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-aws.ec2NetworkInsightsAnalysis.Ec2NetworkInsightsAnalysisExplanationsSourceVpcList")
+public class Ec2NetworkInsightsAnalysisExplanationsSourceVpcList extends ComplexList {
+
+    /**
+     * Wraps an object that already exists on the JavaScript side.
+     */
+    protected Ec2NetworkInsightsAnalysisExplanationsSourceVpcList(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected Ec2NetworkInsightsAnalysisExplanationsSourceVpcList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public Ec2NetworkInsightsAnalysisExplanationsSourceVpcList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        // Arguments are checked before createNewObject, so a null throws NullPointerException with
+        // no JavaScript object made.
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    public @NotNull Ec2NetworkInsightsAnalysisExplanationsSourceVpcOutputReference get(final @NotNull Number index) {
+        // A null index throws NullPointerException. The index itself goes to the JavaScript get
+        // unchanged.
+        return Kernel.call(this, "get", software.amazon.jsii.NativeType.forClass(Ec2NetworkInsightsAnalysisExplanationsSourceVpcOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+}

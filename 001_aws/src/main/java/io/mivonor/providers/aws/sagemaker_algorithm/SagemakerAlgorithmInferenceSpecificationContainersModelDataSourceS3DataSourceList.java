@@ -1,0 +1,70 @@
+package io.mivonor.providers.aws.sagemaker_algorithm;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.mivonor.IResolvable;
+import io.mivonor.providers.aws.$Module;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * This wraps the S3 data source list of the parent attribute. It holds no Java state and forwards
+ * every call to the kernel.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-aws.sagemakerAlgorithm.SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSourceList")
+public class SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSourceList extends ComplexList {
+
+    protected SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSourceList(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+    protected SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSourceList(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Creates a new instance of SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSourceList.
+     * @param terraformResource The parent resource
+     * @param terraformAttribute The attribute on the parent resource this class is referencing
+     * @param wrapsSet whether the list is wrapping a set (will add tolist() to be able to access an item via an index)
+     */
+    public SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSourceList(final @NotNull IInterpolatingParent terraformResource, final @NotNull java.lang.String terraformAttribute, final @NotNull java.lang.Boolean wrapsSet) {
+        super(JsiiObject.InitializationMode.JSII);
+        // Each argument is null-checked before the kernel object is created, so a missing one
+        // fails with a NullPointerException that names it. wrapsSet decides whether indexing goes
+        // through tolist().
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    public @NotNull SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSourceOutputReference get(final @NotNull java.lang.Number index) {
+        // Only a null index is rejected in Java. Other values go to the kernel unchecked.
+        return (SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSourceOutputReference) Kernel.call(this, "get", NativeType.forClass(SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSourceOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+    public @Nullable java.lang.Object getInternalValue() {
+        // The return type is Object because the stored value may be a token or a list of structs.
+        return Kernel.get(this, "internalValue", NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @Nullable IResolvable value) {
+        Kernel.set(this, "internalValue", value);
+    }
+
+    /**
+     * This overload and the IResolvable one store into the same property, so the last call wins.
+     */
+    public void setInternalValue(final @Nullable List<SagemakerAlgorithmInferenceSpecificationContainersModelDataSourceS3DataSource> value) {
+        Kernel.set(this, "internalValue", value);
+    }
+
+}

@@ -1,0 +1,114 @@
+package io.mivonor.providers.aws.securityhub_insight;
+
+import io.mivonor.mivonor.ComplexObject;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.mivonor.IResolvable;
+import io.mivonor.providers.aws.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Output reference to a single original severity filter item of a Security Hub insight.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-aws.securityhubInsight.SecurityhubInsightFiltersFindingProviderFieldsSeverityOriginalOutputReference")
+public class SecurityhubInsightFiltersFindingProviderFieldsSeverityOriginalOutputReference extends ComplexObject {
+
+    /**
+     * Used by jsii to construct an instance of this class from a Javascript-owned object reference
+     *
+     * @param objRef - The Javascript-owned object reference
+     */
+    protected SecurityhubInsightFiltersFindingProviderFieldsSeverityOriginalOutputReference(final JsiiObjectRef objRef) {
+        // Wraps an object reference that already exists on the jsii side.
+        super(objRef);
+    }
+
+    /**
+     * Used by jsii to construct an instance of this class
+     *
+     * @param initializationMode - The jsii initialization mode
+     */
+    protected SecurityhubInsightFiltersFindingProviderFieldsSeverityOriginalOutputReference(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Create a new {@link SecurityhubInsightFiltersFindingProviderFieldsSeverityOriginalOutputReference}.
+     *
+     * @param terraformResource The parent resource.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing.
+     * @param complexObjectIndex the index of this item in the list.
+     * @param complexObjectIsFromSet whether the list is wrapping a set.
+     */
+    public SecurityhubInsightFiltersFindingProviderFieldsSeverityOriginalOutputReference(@NotNull final IInterpolatingParent terraformResource, @NotNull final String terraformAttribute, @NotNull final Number complexObjectIndex, @NotNull final Boolean complexObjectIsFromSet) {
+        // JSII mode skips creation in the superclass so that createNewObject on the next line
+        // creates the object with these arguments.
+        super(JsiiObject.InitializationMode.JSII);
+        // Arguments are null-checked in order; the first missing one throws a NullPointerException
+        // with its name before creation.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    /**
+     * May return null, unlike getComparison, which is declared not null.
+     */
+    public @Nullable String getComparisonInput() {
+        return (String) Kernel.get(this, "comparisonInput", NativeType.forClass(String.class));
+    }
+
+    public @Nullable String getValueInput() {
+        return (String) Kernel.get(this, "valueInput", NativeType.forClass(String.class));
+    }
+
+    public @NotNull String getComparison() {
+        return (String) Kernel.get(this, "comparison", NativeType.forClass(String.class));
+    }
+
+    /**
+     * Null is rejected before the value is handed to the kernel.
+     */
+    public void setComparison(@NotNull final String value) {
+        Kernel.set(this, "comparison", Objects.requireNonNull(value, "comparison is required"));
+    }
+
+    public @NotNull String getValue() {
+        return (String) Kernel.get(this, "value", NativeType.forClass(String.class));
+    }
+
+    /**
+     * Null is rejected before the value is handed to the kernel.
+     */
+    public void setValue(@NotNull final String value) {
+        Kernel.set(this, "value", Objects.requireNonNull(value, "value is required"));
+    }
+
+    /**
+     * Object because it may hold either of the two forms the setters below accept.
+     */
+    public @Nullable Object getInternalValue() {
+        return Kernel.get(this, "internalValue", NativeType.forClass(Object.class));
+    }
+
+    /**
+     * Both overloads write internalValue, one from a token and one from a struct; null is not
+     * checked.
+     */
+    public void setInternalValue(final @Nullable IResolvable value) {
+        Kernel.set(this, "internalValue", value);
+    }
+
+    public void setInternalValue(final @Nullable SecurityhubInsightFiltersFindingProviderFieldsSeverityOriginal value) {
+        Kernel.set(this, "internalValue", value);
+    }
+
+}

@@ -1,0 +1,66 @@
+package io.mivonor.providers.databricks.feature_engineering_feature;
+
+import io.mivonor.providers.databricks.$Module;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A view of a tumbling-window block inside a resource attribute. It holds no state in Java, and
+ * every access is a jsii kernel call.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@mivonor/provider-databricks.featureEngineeringFeature.FeatureEngineeringFeatureFunctionAggregationFunctionTimeWindowTumblingOutputReference")
+public class FeatureEngineeringFeatureFunctionAggregationFunctionTimeWindowTumblingOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected FeatureEngineeringFeatureFunctionAggregationFunctionTimeWindowTumblingOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+    protected FeatureEngineeringFeatureFunctionAggregationFunctionTimeWindowTumblingOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Creates a new output reference for the given resource attribute.
+     */
+    public FeatureEngineeringFeatureFunctionAggregationFunctionTimeWindowTumblingOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        // Both arguments are null-checked before the jsii engine creates the backing object.
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    @Nullable
+    public java.lang.String getWindowDurationInput() {
+        // This getter is annotated Nullable and can return null when windowDuration was not
+        // configured, unlike getWindowDuration.
+        return software.amazon.jsii.Kernel.get(this, "windowDurationInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    @NotNull
+    public java.lang.String getWindowDuration() {
+        return software.amazon.jsii.Kernel.get(this, "windowDuration", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setWindowDuration(@org.jetbrains.annotations.NotNull final java.lang.String value) {
+        // null is rejected with NullPointerException. There is no reset method because the field
+        // is required.
+        software.amazon.jsii.Kernel.set(this, "windowDuration", java.util.Objects.requireNonNull(value, "windowDuration is required"));
+    }
+
+    @Nullable
+    public Object getInternalValue() {
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(Object.class));
+    }
+
+    /**
+     * The internal value can be set either as a token or as a concrete struct. Both overloads
+     * accept null and pass it through.
+     */
+    public void setInternalValue(@Nullable final io.mivonor.mivonor.IResolvable value) {
+        software.amazon.jsii.Kernel.set(this, "internalValue", value);
+    }
+
+    public void setInternalValue(@Nullable final FeatureEngineeringFeatureFunctionAggregationFunctionTimeWindowTumbling value) {
+        software.amazon.jsii.Kernel.set(this, "internalValue", value);
+    }
+
+}

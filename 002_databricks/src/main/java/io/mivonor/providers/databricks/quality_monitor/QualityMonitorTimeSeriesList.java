@@ -1,0 +1,70 @@
+package io.mivonor.providers.databricks.quality_monitor;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.mivonor.IResolvable;
+import io.mivonor.providers.databricks.$Module;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-databricks.qualityMonitor.QualityMonitorTimeSeriesList")
+public class QualityMonitorTimeSeriesList extends ComplexList {
+
+    protected QualityMonitorTimeSeriesList(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected QualityMonitorTimeSeriesList(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param terraformResource The parent resource.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing.
+     * @param wrapsSet whether the list is wrapping a set.
+     */
+    public QualityMonitorTimeSeriesList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        super(JsiiObject.InitializationMode.JSII);
+        // All three arguments are null-checked before the kernel creates the backing object.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    /**
+     * The element is produced by the kernel. A null index throws NullPointerException before the
+     * call.
+     */
+    @NotNull public QualityMonitorTimeSeriesOutputReference get(final @NotNull Number index) {
+        return Kernel.call(this, "get", NativeType.forClass(QualityMonitorTimeSeriesOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+    /**
+     * Typed as Object because the stored value may be a token or a concrete list.
+     */
+    @Nullable public Object getInternalValue() {
+        return Kernel.get(this, "internalValue", NativeType.forClass(Object.class));
+    }
+
+    /**
+     * This overload and the list overload store into the same internalValue property. Null is
+     * forwarded unchanged.
+     */
+    public void setInternalValue(final @Nullable IResolvable value) {
+        Kernel.set(this, "internalValue", value);
+    }
+
+    public void setInternalValue(final @Nullable List<QualityMonitorTimeSeries> value) {
+        Kernel.set(this, "internalValue", value);
+    }
+
+}

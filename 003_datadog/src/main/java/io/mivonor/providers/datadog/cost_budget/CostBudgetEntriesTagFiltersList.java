@@ -1,0 +1,67 @@
+package io.mivonor.providers.datadog.cost_budget;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.mivonor.IResolvable;
+import io.mivonor.providers.datadog.$Module;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * Typed proxy over the kernel-side list of tag filters for one budget entry. The fqn must match
+ * the jsii type name.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-datadog.costBudget.CostBudgetEntriesTagFiltersList")
+public class CostBudgetEntriesTagFiltersList extends ComplexList {
+
+	protected CostBudgetEntriesTagFiltersList(final software.amazon.jsii.JsiiObjectRef objRef) {
+		super(objRef);
+	}
+
+	protected CostBudgetEntriesTagFiltersList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+		super(initializationMode);
+	}
+
+	/**
+	 * Create a new {@link CostBudgetEntriesTagFiltersList}.
+	 *
+	 * @param terraformResource The parent resource. This parameter is required.
+	 * @param terraformAttribute The attribute on the parent resource this class is referencing. This parameter is required.
+	 * @param wrapsSet whether the list is wrapping a set. This parameter is required.
+	 */
+	public CostBudgetEntriesTagFiltersList(final @NotNull IInterpolatingParent terraformResource, final @NotNull java.lang.String terraformAttribute, final @NotNull java.lang.Boolean wrapsSet) {
+		// JSII mode leaves creation of the kernel object to the next line. All three arguments
+		// must be non-null or construction fails in Java.
+		super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+		software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+	}
+
+	/**
+	 * @param index the index of the item to return.
+	 */
+	public @NotNull CostBudgetEntriesTagFiltersOutputReference get(final @NotNull java.lang.Number index) {
+		// The kernel builds the element reference for this index. No bounds check is done on the
+		// Java side.
+		return this.jsiiCall("get", CostBudgetEntriesTagFiltersOutputReference.class, new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+	}
+
+	public @Nullable java.lang.Object getInternalValue() {
+		return this.jsiiGet("internalValue", java.lang.Object.class);
+	}
+
+	public void setInternalValue(final @Nullable IResolvable value) {
+		this.jsiiSet("internalValue", value);
+	}
+
+	/**
+	 * Both overloads write the same property: either a token or a plain list of tag filter
+	 * structs.
+	 */
+	public void setInternalValue(final @Nullable java.util.List<CostBudgetEntriesTagFilters> value) {
+		this.jsiiSet("internalValue", value);
+	}
+
+}

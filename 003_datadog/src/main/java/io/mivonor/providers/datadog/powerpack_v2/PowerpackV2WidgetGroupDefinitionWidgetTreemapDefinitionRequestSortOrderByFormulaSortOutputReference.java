@@ -1,0 +1,90 @@
+package io.mivonor.providers.datadog.powerpack_v2;
+
+import io.mivonor.mivonor.ComplexObject;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.datadog.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSortOutputReference")
+public class PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSortOutputReference extends ComplexObject {
+
+    /**
+     * Wraps an object that already exists on the JavaScript side, reached through objRef; no new
+     * object is created.
+     */
+    protected PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSortOutputReference(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSortOutputReference(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Create a new {@link PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSortOutputReference}.
+     *
+     * @param terraformResource The parent resource. This parameter is required.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing. This parameter is required.
+     */
+    public PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSortOutputReference(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute) {
+        // JSII mode holds off creation so that createNewObject below can build the counterpart
+        // with both arguments.
+        super(JsiiObject.InitializationMode.JSII);
+        // A null resource or attribute fails here with NullPointerException, before anything
+        // reaches the kernel.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    @Nullable
+    public Number getIndexInput() {
+        return (Number) Kernel.get(this, "indexInput", NativeType.forClass(Number.class));
+    }
+
+    @Nullable
+    public String getOrderInput() {
+        return (String) Kernel.get(this, "orderInput", NativeType.forClass(String.class));
+    }
+
+    @NotNull
+    public Number getIndex() {
+        return (Number) Kernel.get(this, "index", NativeType.forClass(Number.class));
+    }
+
+    public void setIndex(final @NotNull Number value) {
+        // Null is rejected on the Java side; the kernel never receives it.
+        Kernel.set(this, "index", Objects.requireNonNull(value, "index is required"));
+    }
+
+    @NotNull
+    public String getOrder() {
+        return (String) Kernel.get(this, "order", NativeType.forClass(String.class));
+    }
+
+    public void setOrder(final @NotNull String value) {
+        Kernel.set(this, "order", Objects.requireNonNull(value, "order is required"));
+    }
+
+    @Nullable
+    public PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort getInternalValue() {
+        return (PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort) Kernel.get(this, "internalValue", NativeType.forClass(PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort.class));
+    }
+
+    /**
+     * Unlike setIndex and setOrder, null is passed through unchecked.
+     */
+    public void setInternalValue(final @Nullable PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort value) {
+        Kernel.set(this, "internalValue", value);
+    }
+
+}

@@ -1,0 +1,122 @@
+package io.mivonor.providers.google.compute_image;
+
+import io.mivonor.mivonor.ComplexObject;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google.$Module;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * State is held in the JSII kernel. Each accessor below calls the kernel and keeps no Java-side
+ * copy.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google.computeImage.ComputeImageSourceImageEncryptionKeyOutputReference")
+public class ComputeImageSourceImageEncryptionKeyOutputReference extends ComplexObject {
+
+    /**
+     * Used when the kernel returns an existing object of this type to Java.
+     */
+    protected ComputeImageSourceImageEncryptionKeyOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected ComputeImageSourceImageEncryptionKeyOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param terraformResource The parent resource.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing.
+     */
+    public ComputeImageSourceImageEncryptionKeyOutputReference(final @org.jetbrains.annotations.NotNull IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        // Both arguments are checked for null before the kernel sees them. A NullPointerException
+        // names the missing one.
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    /**
+     * Clears the field in the kernel. setKmsKeySelfLink cannot do this because it rejects null.
+     */
+    public void resetKmsKeySelfLink() {
+        software.amazon.jsii.Kernel.call(this, "resetKmsKeySelfLink", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public void resetKmsKeyServiceAccount() {
+        software.amazon.jsii.Kernel.call(this, "resetKmsKeyServiceAccount", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public void resetRawKey() {
+        software.amazon.jsii.Kernel.call(this, "resetRawKey", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public void resetRsaEncryptedKey() {
+        software.amazon.jsii.Kernel.call(this, "resetRsaEncryptedKey", software.amazon.jsii.NativeType.VOID);
+    }
+
+    /**
+     * Returns null when the field is unset, unlike getKmsKeySelfLink, which is annotated non-null.
+     */
+    public @org.jetbrains.annotations.Nullable java.lang.String getKmsKeySelfLinkInput() {
+        return software.amazon.jsii.Kernel.get(this, "kmsKeySelfLinkInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getKmsKeyServiceAccountInput() {
+        return software.amazon.jsii.Kernel.get(this, "kmsKeyServiceAccountInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getRawKeyInput() {
+        return software.amazon.jsii.Kernel.get(this, "rawKeyInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getRsaEncryptedKeyInput() {
+        return software.amazon.jsii.Kernel.get(this, "rsaEncryptedKeyInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getKmsKeySelfLink() {
+        return software.amazon.jsii.Kernel.get(this, "kmsKeySelfLink", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    /**
+     * Throws NullPointerException on null. To clear the field, call resetKmsKeySelfLink instead.
+     */
+    public void setKmsKeySelfLink(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        software.amazon.jsii.Kernel.set(this, "kmsKeySelfLink", java.util.Objects.requireNonNull(value, "kmsKeySelfLink is required"));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getKmsKeyServiceAccount() {
+        return software.amazon.jsii.Kernel.get(this, "kmsKeyServiceAccount", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setKmsKeyServiceAccount(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        software.amazon.jsii.Kernel.set(this, "kmsKeyServiceAccount", java.util.Objects.requireNonNull(value, "kmsKeyServiceAccount is required"));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getRawKey() {
+        return software.amazon.jsii.Kernel.get(this, "rawKey", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setRawKey(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        software.amazon.jsii.Kernel.set(this, "rawKey", java.util.Objects.requireNonNull(value, "rawKey is required"));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getRsaEncryptedKey() {
+        return software.amazon.jsii.Kernel.get(this, "rsaEncryptedKey", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setRsaEncryptedKey(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        software.amazon.jsii.Kernel.set(this, "rsaEncryptedKey", java.util.Objects.requireNonNull(value, "rsaEncryptedKey is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable ComputeImageSourceImageEncryptionKey getInternalValue() {
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(ComputeImageSourceImageEncryptionKey.class));
+    }
+
+    /**
+     * Accepts null for the whole block, unlike the field setters above.
+     */
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable ComputeImageSourceImageEncryptionKey value) {
+        software.amazon.jsii.Kernel.set(this, "internalValue", value);
+    }
+
+}

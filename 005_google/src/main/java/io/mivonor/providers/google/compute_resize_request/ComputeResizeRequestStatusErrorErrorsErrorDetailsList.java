@@ -1,0 +1,52 @@
+package io.mivonor.providers.google.compute_resize_request;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * The fqn must match the registered jsii type name so kernel objects resolve to this class.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google.computeResizeRequest.ComputeResizeRequestStatusErrorErrorsErrorDetailsList")
+public class ComputeResizeRequestStatusErrorErrorsErrorDetailsList extends ComplexList {
+
+    protected ComputeResizeRequestStatusErrorErrorsErrorDetailsList(final @NotNull JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected ComputeResizeRequestStatusErrorErrorsErrorDetailsList(final @NotNull JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Creates a new {@link ComputeResizeRequestStatusErrorErrorsErrorDetailsList}.
+     *
+     * @param terraformResource The parent resource.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing.
+     * @param wrapsSet whether the list is wrapping a set.
+     */
+    public ComputeResizeRequestStatusErrorErrorsErrorDetailsList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        super(JsiiObject.InitializationMode.JSII);
+        // Null arguments throw NullPointerException while the argument array is built, before the
+        // kernel call.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    public @NotNull ComputeResizeRequestStatusErrorErrorsErrorDetailsOutputReference get(final @NotNull Number index) {
+        // The index is required, and the result is cast to the error-details output reference
+        // type.
+        return (ComputeResizeRequestStatusErrorErrorsErrorDetailsOutputReference) Kernel.call(this, "get", NativeType.forClass(ComputeResizeRequestStatusErrorErrorsErrorDetailsOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.mivonor.providers.google.data_google_alloydb_cluster;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Indexed access to dataplex config elements on a parent resource. Elements are resolved through
+ * the kernel on each get.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google.dataGoogleAlloydbCluster.DataGoogleAlloydbClusterDataplexConfigList")
+public class DataGoogleAlloydbClusterDataplexConfigList extends ComplexList {
+
+    protected DataGoogleAlloydbClusterDataplexConfigList(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DataGoogleAlloydbClusterDataplexConfigList(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Creates a new instance of a DataGoogleAlloydbClusterDataplexConfigList type.
+     *
+     * @param terraformResource The parent resource.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing.
+     * @param wrapsSet whether the list is wrapping a set.
+     */
+    public DataGoogleAlloydbClusterDataplexConfigList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        super(JsiiObject.InitializationMode.JSII);
+        // A null argument throws a NullPointerException naming that parameter before the kernel
+        // call.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    public @NotNull DataGoogleAlloydbClusterDataplexConfigOutputReference get(final @NotNull Number index) {
+        // Java does no range check. A null index throws, and out-of-range handling is left to the
+        // kernel.
+        return (DataGoogleAlloydbClusterDataplexConfigOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleAlloydbClusterDataplexConfigOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+}

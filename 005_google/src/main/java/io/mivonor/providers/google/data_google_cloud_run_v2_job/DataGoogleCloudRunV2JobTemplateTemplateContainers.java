@@ -1,0 +1,89 @@
+package io.mivonor.providers.google.data_google_cloud_run_v2_job;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import io.mivonor.providers.google.$Module;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * @struct
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google.dataGoogleCloudRunV2Job.DataGoogleCloudRunV2JobTemplateTemplateContainers")
+@Jsii.Proxy(DataGoogleCloudRunV2JobTemplateTemplateContainers.Jsii$Proxy.class)
+public interface DataGoogleCloudRunV2JobTemplateTemplateContainers extends JsiiSerializable {
+
+    /**
+     * The builder has no setters because this struct declares no properties.
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+    /**
+     * A builder for {@link DataGoogleCloudRunV2JobTemplateTemplateContainers}
+     */
+    final class Builder implements software.amazon.jsii.Builder<DataGoogleCloudRunV2JobTemplateTemplateContainers> {
+
+        /**
+         * Builds the configured instance.
+         */
+        @Override
+        public DataGoogleCloudRunV2JobTemplateTemplateContainers build() {
+            // Each call returns a new proxy; nothing is copied from the builder.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * A proxy class for {@link DataGoogleCloudRunV2JobTemplateTemplateContainers}
+     */
+    final class Jsii$Proxy extends JsiiObject implements DataGoogleCloudRunV2JobTemplateTemplateContainers {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef A reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            // Wraps an object the kernel already holds, by reference.
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            // The builder is not read; JSII mode only marks the proxy as created on the Java side.
+            super(InitializationMode.JSII);
+        }
+
+        /**
+         * @return a {@link ObjectNode} representation of this data object.
+         */
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            // Keep this in step with the fqn in the @Jsii annotation, since both name the same
+            // struct type.
+            struct.set("fqn", om.valueToTree("@mivonor/provider-google.dataGoogleCloudRunV2Job.DataGoogleCloudRunV2JobTemplateTemplateContainers"));
+            // The data node is left empty because the struct declares no properties.
+            struct.set("data", data);
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            // Nesting under "$jsii.struct" marks the node as a struct passed by value, not an
+            // ordinary JSON object.
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package io.mivonor.providers.google.data_google_compute_instance_group_manager;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Java handle on a kernel-side list of stateful internal IP entries. The fqn must match the kernel
+ * type name for objects to map back here.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google.dataGoogleComputeInstanceGroupManager.DataGoogleComputeInstanceGroupManagerStatefulInternalIpList")
+public class DataGoogleComputeInstanceGroupManagerStatefulInternalIpList extends ComplexList {
+
+    /**
+     * Wraps a kernel object that already exists.
+     */
+    protected DataGoogleComputeInstanceGroupManagerStatefulInternalIpList(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DataGoogleComputeInstanceGroupManagerStatefulInternalIpList(final InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Creates a new instance of DataGoogleComputeInstanceGroupManagerStatefulInternalIpList.
+     *
+     * @param terraformResource The parent resource.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing.
+     * @param wrapsSet whether the list is wrapping a set.
+     */
+    public DataGoogleComputeInstanceGroupManagerStatefulInternalIpList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        // JSII mode stops the superclass from creating a kernel object, so the next line can
+        // create it with these arguments.
+        super(JsiiObject.InitializationMode.JSII);
+        // A null argument throws NullPointerException before the kernel is reached.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    /**
+     * Delegates to the kernel's get and casts the result. A null index throws NullPointerException
+     * first.
+     */
+    public @NotNull DataGoogleComputeInstanceGroupManagerStatefulInternalIpOutputReference get(final @NotNull Number index) {
+        return (DataGoogleComputeInstanceGroupManagerStatefulInternalIpOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleComputeInstanceGroupManagerStatefulInternalIpOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+}

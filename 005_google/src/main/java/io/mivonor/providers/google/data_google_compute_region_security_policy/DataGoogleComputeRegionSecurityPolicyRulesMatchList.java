@@ -1,0 +1,55 @@
+package io.mivonor.providers.google.data_google_compute_region_security_policy;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google.$Module;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * A list of {@link DataGoogleComputeRegionSecurityPolicyRulesMatchOutputReference}
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google.dataGoogleComputeRegionSecurityPolicy.DataGoogleComputeRegionSecurityPolicyRulesMatchList")
+public class DataGoogleComputeRegionSecurityPolicyRulesMatchList extends ComplexList {
+
+	/**
+	 * Wraps an object that already exists in the jsii kernel. No new kernel object is created
+	 * here.
+	 */
+	protected DataGoogleComputeRegionSecurityPolicyRulesMatchList(final software.amazon.jsii.JsiiObjectRef objRef) {
+		super(objRef);
+	}
+
+	/**
+	 * Skips kernel creation, so a subclass constructor can create the object itself.
+	 */
+	protected DataGoogleComputeRegionSecurityPolicyRulesMatchList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+		super(initializationMode);
+	}
+
+	/**
+	* @param terraformResource The parent resource.
+	* @param terraformAttribute The attribute on the parent resource this class is referencing.
+	* @param wrapsSet whether the list is wrapping a set
+	*/
+	public DataGoogleComputeRegionSecurityPolicyRulesMatchList(final @org.jetbrains.annotations.NotNull IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull String terraformAttribute, final @org.jetbrains.annotations.NotNull Boolean wrapsSet) {
+		// JSII mode defers creation. The next line creates the kernel object bound to this
+		// instance, so these two lines must keep this order.
+		super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+		// A null argument throws NullPointerException with its message before anything reaches the
+		// kernel.
+		software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+	}
+
+	/**
+	 * @param index the index of the item to return.
+	 */
+	public @org.jetbrains.annotations.NotNull DataGoogleComputeRegionSecurityPolicyRulesMatchOutputReference get(final @org.jetbrains.annotations.NotNull Number index) {
+		// The kernel resolves the item. A null index throws before the call is made.
+		return (DataGoogleComputeRegionSecurityPolicyRulesMatchOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleComputeRegionSecurityPolicyRulesMatchOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+	}
+
+
+}

@@ -1,0 +1,46 @@
+package io.mivonor.providers.google.data_google_compute_router_status;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * List of the key/value data entries inside one warning. Elements are reached only by index
+ * through get.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google.dataGoogleComputeRouterStatus.DataGoogleComputeRouterStatusBestRoutesForRouterWarningsDataList")
+public class DataGoogleComputeRouterStatusBestRoutesForRouterWarningsDataList extends ComplexList {
+
+    protected DataGoogleComputeRouterStatusBestRoutesForRouterWarningsDataList(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DataGoogleComputeRouterStatusBestRoutesForRouterWarningsDataList(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public DataGoogleComputeRouterStatusBestRoutesForRouterWarningsDataList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        super(JsiiObject.InitializationMode.JSII);
+        // All three arguments are null-checked before the kernel call. The array order must match
+        // the constructor's parameter order.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    public @NotNull DataGoogleComputeRouterStatusBestRoutesForRouterWarningsDataOutputReference get(final @NotNull Number index) {
+        // Only a null index is rejected here. Any range handling happens in the kernel, which
+        // creates the element reference.
+        return (DataGoogleComputeRouterStatusBestRoutesForRouterWarningsDataOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleComputeRouterStatusBestRoutesForRouterWarningsDataOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+}

@@ -1,0 +1,55 @@
+package io.mivonor.providers.google.data_google_storage_control_project_intelligence_findings;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google.$Module;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Indexed view over the topPrefixes attribute nested under one topBucketsContribution element.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google.dataGoogleStorageControlProjectIntelligenceFindings.DataGoogleStorageControlProjectIntelligenceFindingsFindingsStorageGrowthAboveTrendTopBucketsContributionTopPrefixesList")
+public class DataGoogleStorageControlProjectIntelligenceFindingsFindingsStorageGrowthAboveTrendTopBucketsContributionTopPrefixesList extends ComplexList {
+
+    /**
+     * Used by the jsii runtime to wrap an existing JavaScript-side list.
+     */
+    protected DataGoogleStorageControlProjectIntelligenceFindingsFindingsStorageGrowthAboveTrendTopBucketsContributionTopPrefixesList(final @NotNull software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+    /**
+     * Lets the public constructor hand creation over to the jsii engine.
+     */
+    protected DataGoogleStorageControlProjectIntelligenceFindingsFindingsStorageGrowthAboveTrendTopBucketsContributionTopPrefixesList(final software.amazon.jsii.JsiiObject.@NotNull InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Creates a new instance of {@link DataGoogleStorageControlProjectIntelligenceFindingsFindingsStorageGrowthAboveTrendTopBucketsContributionTopPrefixesList}.
+     *
+     * @param terraformResource The parent resource. This parameter is required.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing. This parameter is required.
+     * @param wrapsSet whether the list is wrapping a set (will add tolist() to be able to access an item via an index). This parameter is required.
+     */
+    public DataGoogleStorageControlProjectIntelligenceFindingsFindingsStorageGrowthAboveTrendTopBucketsContributionTopPrefixesList(final @NotNull IInterpolatingParent terraformResource, final @NotNull java.lang.String terraformAttribute, final @NotNull java.lang.Boolean wrapsSet) {
+        // The JSII mode only reserves the handle; the next line must create the remote object
+        // before this list is used.
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        // Null arguments fail here with the parameter name in the message, before any kernel call
+        // is made.
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    /**
+     * A null index is rejected in Java. Any other number is passed to the kernel unchecked.
+     */
+    public @NotNull io.mivonor.providers.google.data_google_storage_control_project_intelligence_findings.DataGoogleStorageControlProjectIntelligenceFindingsFindingsStorageGrowthAboveTrendTopBucketsContributionTopPrefixesOutputReference get(final @NotNull java.lang.Number index) {
+        return (io.mivonor.providers.google.data_google_storage_control_project_intelligence_findings.DataGoogleStorageControlProjectIntelligenceFindingsFindingsStorageGrowthAboveTrendTopBucketsContributionTopPrefixesOutputReference) Kernel.call(this, "get", NativeType.forClass(io.mivonor.providers.google.data_google_storage_control_project_intelligence_findings.DataGoogleStorageControlProjectIntelligenceFindingsFindingsStorageGrowthAboveTrendTopBucketsContributionTopPrefixesOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+    }
+
+}

@@ -1,0 +1,50 @@
+package io.mivonor.providers.google_beta.data_google_alloydb_cluster;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google_beta.$Module;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Java view of the automated backup policy list. It holds no elements itself, and each get goes
+ * through the kernel.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google-beta.dataGoogleAlloydbCluster.DataGoogleAlloydbClusterAutomatedBackupPolicyList")
+public class DataGoogleAlloydbClusterAutomatedBackupPolicyList extends ComplexList {
+
+	/**
+	 * Used when the runtime returns an existing list, for example from a parent resource getter.
+	 */
+	protected DataGoogleAlloydbClusterAutomatedBackupPolicyList(final software.amazon.jsii.JsiiObjectRef objRef) {
+		super(objRef);
+	}
+	protected DataGoogleAlloydbClusterAutomatedBackupPolicyList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+		super(initializationMode);
+	}
+
+	/**
+	 * @param terraformResource The parent resource.
+	 * @param terraformAttribute The attribute on the parent resource this class is referencing.
+	 * @param wrapsSet whether the list is wrapping a set.
+	 */
+	public DataGoogleAlloydbClusterAutomatedBackupPolicyList(final @org.jetbrains.annotations.NotNull IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
+		// The peer is created only after the three null checks pass. Swapping the order would pass
+		// nulls to the runtime.
+		super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+		java.util.Objects.requireNonNull(terraformResource, "terraformResource is required");
+		java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required");
+		java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required");
+		software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { terraformResource, terraformAttribute, wrapsSet });
+	}
+
+	/**
+	 * Null is the only index value rejected on the Java side.
+	 */
+	public @org.jetbrains.annotations.NotNull io.mivonor.providers.google_beta.data_google_alloydb_cluster.DataGoogleAlloydbClusterAutomatedBackupPolicyOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
+		return (io.mivonor.providers.google_beta.data_google_alloydb_cluster.DataGoogleAlloydbClusterAutomatedBackupPolicyOutputReference) Kernel.call(this, "get", NativeType.forClass(io.mivonor.providers.google_beta.data_google_alloydb_cluster.DataGoogleAlloydbClusterAutomatedBackupPolicyOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+	}
+
+}

@@ -1,0 +1,88 @@
+package io.mivonor.providers.google_beta.data_google_cloud_run_service;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import io.mivonor.providers.google_beta.$Module;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * The Proxy annotation names the class the runtime instantiates when an instance of this interface
+ * comes back from JavaScript.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google-beta.dataGoogleCloudRunService.DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts")
+@Jsii.Proxy(DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts.Jsii$Proxy.class)
+public interface DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts}
+     */
+    static Builder builder() {
+        // Each call returns a new, independent builder.
+        return new Builder();
+    }
+    /**
+     * A builder for {@link DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts}
+     */
+    final class Builder implements software.amazon.jsii.Builder<DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts> {
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts}
+         */
+        @Override
+        public DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts build() {
+            // The builder holds no settings, so every instance built from it carries the same
+            // empty data.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts}
+     */
+    final class Jsii$Proxy extends JsiiObject implements DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts.Builder builder) {
+            // The builder is not read because this type declares no properties to copy. JSII mode
+            // stops the base class from creating a remote object.
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            ObjectMapper om = JsiiObjectMapper.INSTANCE;
+
+
+            // This node stays empty because there are no properties to write into it.
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-google-beta.dataGoogleCloudRunService.DataGoogleCloudRunServiceTemplateSpecContainersVolumeMounts"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            // Wrapping fqn and data under "$jsii.struct" lets the runtime recognise a struct
+            // passed by value. Renaming any of these keys would break that.
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+    }
+}

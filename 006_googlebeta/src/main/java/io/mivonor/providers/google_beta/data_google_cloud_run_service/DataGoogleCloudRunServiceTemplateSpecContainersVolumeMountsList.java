@@ -1,0 +1,55 @@
+package io.mivonor.providers.google_beta.data_google_cloud_run_service;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google_beta.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * The fqn must match the JavaScript type name exactly, or the runtime cannot bind this list class.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google-beta.dataGoogleCloudRunService.DataGoogleCloudRunServiceTemplateSpecContainersVolumeMountsList")
+public class DataGoogleCloudRunServiceTemplateSpecContainersVolumeMountsList extends ComplexList {
+
+    protected DataGoogleCloudRunServiceTemplateSpecContainersVolumeMountsList(final JsiiObjectRef objRef) {
+        // Wraps a list object that already exists on the JavaScript side.
+        super(objRef);
+    }
+    protected DataGoogleCloudRunServiceTemplateSpecContainersVolumeMountsList(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Create a new {@link DataGoogleCloudRunServiceTemplateSpecContainersVolumeMountsList}.
+     *
+     * @param terraformResource The parent resource. This parameter is required.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing. This parameter is required.
+     * @param wrapsSet whether the list is wrapping a set (will add tolist() to be able to access an item via an index). This parameter is required.
+     */
+    public DataGoogleCloudRunServiceTemplateSpecContainersVolumeMountsList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        super(JsiiObject.InitializationMode.JSII);
+        // All three arguments are required. A null one fails here with its name before the runtime
+        // is called.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    /**
+     * @param index the index of the item to return. This parameter is required.
+     */
+    public @NotNull DataGoogleCloudRunServiceTemplateSpecContainersVolumeMountsOutputReference get(final @NotNull Number index) {
+        // The item reference comes from the runtime's "get" call and is cast to the item type. A
+        // null index is rejected before the call.
+        return (DataGoogleCloudRunServiceTemplateSpecContainersVolumeMountsOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleCloudRunServiceTemplateSpecContainersVolumeMountsOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+}

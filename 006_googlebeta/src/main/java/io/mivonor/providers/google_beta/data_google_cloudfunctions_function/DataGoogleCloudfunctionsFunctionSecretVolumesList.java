@@ -1,0 +1,61 @@
+package io.mivonor.providers.google_beta.data_google_cloudfunctions_function;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google_beta.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Represents a list of complex objects
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google-beta.dataGoogleCloudfunctionsFunction.DataGoogleCloudfunctionsFunctionSecretVolumesList")
+public class DataGoogleCloudfunctionsFunctionSecretVolumesList extends ComplexList {
+    /**
+     * Wraps an object reference handed back by the jsii runtime. Nothing new is created on the
+     * runtime side.
+     */
+    protected DataGoogleCloudfunctionsFunctionSecretVolumesList(final @NotNull JsiiObjectRef objRef) {
+        super(objRef);
+    }
+    /**
+     * Lets a subclass choose how the jsii object is initialised. This constructor does no setup of
+     * its own.
+     */
+    protected DataGoogleCloudfunctionsFunctionSecretVolumesList(final @NotNull InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Creates a new list of complex objects that knows abckt it's terraform attribute array and can produce a template with the correct index.
+     * @param terraformResource The parent resource.
+     * @param terraformAttribute The attribute name in the parent terraform object (attributes array)
+     * @param wrapsSet Whether the attribute itself is a set - we keep this information here, since it makes working with it easier (just need to wrap the index).
+     */
+    public DataGoogleCloudfunctionsFunctionSecretVolumesList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        super(JsiiObject.InitializationMode.JSII);
+        // The superclass call has to run first so the runtime can attach a new list to this
+        // instance. A null argument throws NullPointerException before the runtime is reached.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    /**
+     * Get the object in list by index.
+     * @param index the index of the item to return.
+     */
+    public @NotNull DataGoogleCloudfunctionsFunctionSecretVolumesOutputReference get(final @NotNull Number index) {
+        // The index is passed on unchanged, with no range check here. A null index throws
+        // NullPointerException.
+        return Kernel.call(this, "get", NativeType.forClass(DataGoogleCloudfunctionsFunctionSecretVolumesOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+}

@@ -1,0 +1,76 @@
+package io.mivonor.providers.google_beta.data_google_compute_instance_group_manager;
+
+import io.mivonor.mivonor.ComplexObject;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.mivonor.IResolvable;
+import io.mivonor.providers.google_beta.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Output reference for one entry of the version target list.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google-beta.dataGoogleComputeInstanceGroupManager.DataGoogleComputeInstanceGroupManagerStatusVersionTargetOutputReference")
+public class DataGoogleComputeInstanceGroupManagerStatusVersionTargetOutputReference extends ComplexObject {
+
+    /**
+     * Wraps an existing object from the JSII runtime.
+     */
+    protected DataGoogleComputeInstanceGroupManagerStatusVersionTargetOutputReference(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    /**
+     * Lets a subclass defer creation until it registers with the runtime.
+     */
+    protected DataGoogleComputeInstanceGroupManagerStatusVersionTargetOutputReference(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param terraformResource The parent resource.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing.
+     * @param complexObjectIndex the index of this item in the list.
+     * @param complexObjectIsFromSet whether the list is wrapping a set.
+     */
+    public DataGoogleComputeInstanceGroupManagerStatusVersionTargetOutputReference(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Number complexObjectIndex, final @NotNull Boolean complexObjectIsFromSet) {
+        // JSII mode is set first so createNewObject can attach the runtime object to this
+        // instance.
+        super(JsiiObject.InitializationMode.JSII);
+        // The index and set flag locate this entry within the parent attribute; none may be null.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    /**
+     * Whether the version target has been reached.
+     */
+    public @NotNull IResolvable getIsReached() {
+        // Read from the runtime on each call and returned as a resolvable, not a plain boolean.
+        return (IResolvable) Kernel.get(this, "isReached", NativeType.forClass(IResolvable.class));
+    }
+
+    /**
+     * May be null when the entry has no value.
+     */
+    public @Nullable DataGoogleComputeInstanceGroupManagerStatusVersionTarget getInternalValue() {
+        return (DataGoogleComputeInstanceGroupManagerStatusVersionTarget) Kernel.get(this, "internalValue", NativeType.forClass(DataGoogleComputeInstanceGroupManagerStatusVersionTarget.class));
+    }
+
+    /**
+     * Passing null clears the value held for this entry.
+     */
+    public void setInternalValue(final @Nullable DataGoogleComputeInstanceGroupManagerStatusVersionTarget value) {
+        Kernel.set(this, "internalValue", value);
+    }
+
+}

@@ -1,0 +1,78 @@
+package io.mivonor.providers.google_beta.data_google_container_cluster;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import io.mivonor.providers.google_beta.$Module;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * @struct DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google-beta.dataGoogleContainerCluster.DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups")
+@Jsii.Proxy(DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups.Jsii$Proxy.class)
+public interface DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups extends JsiiSerializable {
+
+    /**
+     * Entry point for building this struct. The builder has no fields, so every built instance
+     * carries the same empty data.
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups> {
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups}
+         */
+        @Override
+        public DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups build() {
+            // Hands the builder to the proxy constructor, which reads nothing from it.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * A proxy class for {@link DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups}
+     */
+    final class Jsii$Proxy extends JsiiObject implements DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups {
+
+        /**
+         * Wraps an object that already exists in the jsii runtime, reached through its reference.
+         */
+        protected Jsii$Proxy(JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object from the {@link Builder}.
+         */
+        protected Jsii$Proxy(DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups.Builder builder) {
+            // The builder argument is ignored because the struct declares no properties.
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            ObjectNode data = JsonNodeFactory.instance.objectNode();
+            ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-google-beta.dataGoogleContainerCluster.DataGoogleContainerClusterNodeConfigContainerdConfigWritableCgroups"));
+            struct.set("data", data);
+            ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+            return obj;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package io.mivonor.providers.google_beta.data_google_spanner_instance;
+
+import io.mivonor.mivonor.ComplexList;
+import io.mivonor.mivonor.IInterpolatingParent;
+import io.mivonor.providers.google_beta.$Module;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * List view over the autoscaling limits blocks; items are reached by index through get.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google-beta.dataGoogleSpannerInstance.DataGoogleSpannerInstanceAutoscalingConfigAutoscalingLimitsList")
+public class DataGoogleSpannerInstanceAutoscalingConfigAutoscalingLimitsList extends ComplexList {
+
+    protected DataGoogleSpannerInstanceAutoscalingConfigAutoscalingLimitsList(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+    protected DataGoogleSpannerInstanceAutoscalingConfigAutoscalingLimitsList(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Creates a new instance of the DataGoogleSpannerInstanceAutoscalingConfigAutoscalingLimitsList type.
+     *
+     * @param terraformResource The parent resource. This parameter is required.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing. This parameter is required.
+     * @param wrapsSet whether the list is wrapping a set (will add tolist() to be able to access an item via an index). This parameter is required.
+     */
+    public DataGoogleSpannerInstanceAutoscalingConfigAutoscalingLimitsList(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute, final @NotNull Boolean wrapsSet) {
+        super(JsiiObject.InitializationMode.JSII);
+        // All three arguments must be non-null. wrapsSet marks the list as wrapping a set, so
+        // items can be read by index.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    @NotNull
+    public DataGoogleSpannerInstanceAutoscalingConfigAutoscalingLimitsOutputReference get(final @NotNull Number index) {
+        // Returns a reference for the item at the given index; whether that index exists is not
+        // checked here.
+        return (DataGoogleSpannerInstanceAutoscalingConfigAutoscalingLimitsOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleSpannerInstanceAutoscalingConfigAutoscalingLimitsOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+    }
+
+}

@@ -1,0 +1,43 @@
+package io.mivonor.providers.google_beta.google_migration_center_import_job;
+
+import io.mivonor.providers.google_beta.$Module;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * The jsii name under which the runtime resolves this list class.
+ */
+@Jsii(module = $Module.class, fqn = "@mivonor/provider-google-beta.googleMigrationCenterImportJob.GoogleMigrationCenterImportJobValidationReportFileValidationsRowErrorsArchiveErrorCsvErrorList")
+public class GoogleMigrationCenterImportJobValidationReportFileValidationsRowErrorsArchiveErrorCsvErrorList extends io.mivonor.mivonor.ComplexList {
+
+    protected GoogleMigrationCenterImportJobValidationReportFileValidationsRowErrorsArchiveErrorCsvErrorList(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+    protected GoogleMigrationCenterImportJobValidationReportFileValidationsRowErrorsArchiveErrorCsvErrorList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param terraformResource The parent resource. This parameter is required.
+     * @param terraformAttribute The attribute on the parent resource this class is referencing. This parameter is required.
+     * @param wrapsSet whether the list is wrapping a set. This parameter is required.
+     */
+    public GoogleMigrationCenterImportJobValidationReportFileValidationsRowErrorsArchiveErrorCsvErrorList(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        // All three arguments are null-checked before the JavaScript object is created, so a
+        // missing one fails with NullPointerException naming it. wrapsSet is passed through
+        // unchanged.
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    /**
+     * @param index the index of the item to return. This parameter is required.
+     */
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.google_beta.google_migration_center_import_job.GoogleMigrationCenterImportJobValidationReportFileValidationsRowErrorsArchiveErrorCsvErrorOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
+        // Each call goes through the runtime. The Java side keeps no items, so repeated calls can
+        // return distinct wrapper objects. A null index throws NullPointerException before the
+        // call.
+        return software.amazon.jsii.Kernel.call(this, "get", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google_beta.google_migration_center_import_job.GoogleMigrationCenterImportJobValidationReportFileValidationsRowErrorsArchiveErrorCsvErrorOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.mivonor.providers.google_beta.google_vertex_ai_endpoint;
+
+import io.mivonor.providers.google_beta.$Module;
+
+/**
+ * Struct with no properties: the builder carries nothing, and every built instance serializes to
+ * the same empty payload.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@mivonor/provider-google-beta.googleVertexAiEndpoint.GoogleVertexAiEndpointDeployedModelsPrivateEndpoints")
+@software.amazon.jsii.Jsii.Proxy(GoogleVertexAiEndpointDeployedModelsPrivateEndpoints.Jsii$Proxy.class)
+public interface GoogleVertexAiEndpointDeployedModelsPrivateEndpoints extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link GoogleVertexAiEndpointDeployedModelsPrivateEndpoints}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link GoogleVertexAiEndpointDeployedModelsPrivateEndpoints}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<GoogleVertexAiEndpointDeployedModelsPrivateEndpoints> {
+
+        /**
+         * @return a new instance of {@link Builder}.
+         */
+        public Builder() {
+        }
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link GoogleVertexAiEndpointDeployedModelsPrivateEndpoints}
+         */
+        @Override
+        public GoogleVertexAiEndpointDeployedModelsPrivateEndpoints build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link GoogleVertexAiEndpointDeployedModelsPrivateEndpoints}
+     */
+    @software.amazon.jsii.Internal
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements GoogleVertexAiEndpointDeployedModelsPrivateEndpoints {
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            // The builder is not read because there are no fields to copy; the proxy is only
+            // marked as JSII-initialized.
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        /**
+         * Constructor that initializes the object based on a native reference held by the object.
+         *
+         * @param objRef the native reference to the JSII-managed object whose data is passed on.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        @Override
+        @software.amazon.jsii.Internal
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            // This is the same fqn as in the @Jsii annotation above; the envelope names the struct
+            // type with it.
+            struct.set("fqn", om.valueToTree("@mivonor/provider-google-beta.googleVertexAiEndpoint.GoogleVertexAiEndpointDeployedModelsPrivateEndpoints"));
+            // data is always an empty object here, since the struct declares no properties.
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            // The final shape is {"$jsii.struct": {"fqn": "...PrivateEndpoints", "data": {}}}.
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+    }
+}
