@@ -1,0 +1,32 @@
+package io.mivonor.mivonor;
+
+/**
+ * A Terraform provider, synthesized under {@code provider}.
+ */
+@software.amazon.jsii.Jsii(module = io.mivonor.mivonor.$Module.class, fqn = "mivonor.TerraformProvider")
+public class TerraformProvider extends software.constructs.Construct {
+
+    protected TerraformProvider(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected TerraformProvider(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Renders the stored arguments to a map under their Terraform names.
+     */
+    @org.jetbrains.annotations.NotNull
+    protected java.util.Map<java.lang.String, java.lang.Object> synthesizeAttributes() {
+        return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "synthesizeAttributes", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class))));
+    }
+
+    /**
+     * Renders the stored arguments for HCL output, each as {value, isBlock, type}.
+     */
+    @org.jetbrains.annotations.NotNull
+    protected java.util.Map<java.lang.String, java.lang.Object> synthesizeHclAttributes() {
+        return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "synthesizeHclAttributes", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class))));
+    }
+}
