@@ -1,1 +1,1 @@
-module.exports = require('mivonor').buildModule(require('./.jsii'));
+module.exports = require('mivonor').buildModule(__dirname);
