@@ -78,6 +78,9 @@ public final class JsiiPack {
         assembly.put("jsiiVersion", "1.0.0");
         assembly.put("name", module.getModuleName());
         assembly.put("version", module.getModuleVersion());
+        final ObjectNode targets = assembly.putObject("targets");
+        targets.putObject("js").put("npm", module.getModuleName());
+        targets.putObject("java").put("package", moduleClass.getPackageName());
         final ObjectNode typeMap = assembly.putObject("types");
         types.sort((a, b) -> a.getName().compareTo(b.getName()));
         for (final Class<?> c : types) {
