@@ -1,0 +1,31 @@
+package io.mivonor.example;
+
+import io.mivonor.mivonor.App;
+import io.mivonor.mivonor.TerraformStack;
+import io.mivonor.providers.docker.compose.Compose;
+import io.mivonor.providers.docker.container.Container;
+import io.mivonor.providers.docker.container.ContainerHealthcheck;
+
+import java.util.List;
+
+/** One stack: a container with a healthcheck block, and a compose project named after the container's bridge. */
+public final class Main {
+    private Main() {
+    }
+
+    public static void main(final String[] args) {
+        App app = new App();
+        TerraformStack stack = new TerraformStack(app, "example");
+        Container web = Container.Builder.create(stack, "web")
+                .image("nginx:1.27")
+                .name("web")
+                .healthcheck(ContainerHealthcheck.builder().test(List.of("CMD", "curl", "-f", "http://localhost")).interval("30s").build())
+                .build();
+        Compose.Builder.create(stack, "app")
+                .configPaths(List.of("compose.yaml"))
+                .projectName(web.getBridge())
+                .build();
+        app.synth();
+        System.out.println("wrote mivonor.out/stacks/example/main.tf.json");
+    }
+}
