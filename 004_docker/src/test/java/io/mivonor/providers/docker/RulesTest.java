@@ -21,6 +21,7 @@ class RulesTest {
             Number exitCode = a.getExitCode();
             List<String> dns = a.getDns();
             Object rm = a.getRm();
+            assertEquals("${docker_container.a.exit_code}", stack.resolve(exitCode));
             Container.Builder.create(stack, "b").image("nginx").name("b").cpuShares(exitCode).dns(dns)
                     .rm((IResolvable) rm).logOpts(a.getLogOpts()).build();
         });
