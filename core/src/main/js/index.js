@@ -17,17 +17,15 @@ function snake(name) {
   return name.replace(/[A-Z]/g, (c) => '_' + c.toLowerCase());
 }
 
-/** The Terraform kind and type of a part's class, from its fqn: `@mivonor/provider-aws.dataAwsInstance.X` -> data aws_instance. */
+/** The Terraform kind and type of a part's class from its fqn: `@mivonor/provider-aws.dataAwsInstance.X` -> data aws_instance. */
 function terraformName(fqn, moduleName, prefix) {
   const submodule = fqn.slice(moduleName.length + 1).split('.')[0];
   if (submodule === 'provider') return { kind: 'provider', type: prefix };
-  let kind = 'resource';
-  let name = snake(submodule);
-  if (/^data[A-Z]/.test(submodule)) {
-    kind = 'data';
-    name = name.slice('data_'.length);
-  }
-  return { kind, type: name === prefix || name.startsWith(prefix + '_') ? name : prefix + '_' + name };
+  const name = snake(submodule);
+  const own = (n) => n === prefix || n.startsWith(prefix + '_');
+  // a data source's submodule is `data` + its type (`dataAwsInstance`); `dataQualityMonitor` is a resource
+  if (name.startsWith('data_') && own(name.slice(5))) return { kind: 'data', type: name.slice(5) };
+  return { kind: 'resource', type: own(name) ? name : prefix + '_' + name };
 }
 
 // ---- references ------------------------------------------------------------------------------

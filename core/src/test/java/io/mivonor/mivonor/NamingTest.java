@@ -26,6 +26,7 @@ class NamingTest {
             "const d = new aws.dataAwsInstance.DataAwsInstance(stack, 'one', { instanceId: 'i-1' });",
             "console.log(JSON.stringify({ type: aws.dataAwsInstance.DataAwsInstance.tfResourceType, ref: d.privateIp,",
             "  beta: m.terraformName('@mivonor/provider-google-beta.googleComputeDisk.X', '@mivonor/provider-google-beta', 'google').type,",
+            "  dq: m.terraformName('@mivonor/provider-databricks.dataQualityMonitor.X', '@mivonor/provider-databricks', 'databricks'),",
             "  snake: m.snake('ipv6Address'), json: stack.toTerraform() }));");
 
     @Test
@@ -41,6 +42,8 @@ class NamingTest {
         assertEquals("${data.aws_instance.one.private_ip}", r.get("ref").asText());
         assertEquals("google_compute_disk", r.get("beta").asText());
         assertEquals("ipv6_address", r.get("snake").asText());
+        assertEquals("resource", r.at("/dq/kind").asText());
+        assertEquals("databricks_data_quality_monitor", r.at("/dq/type").asText());
         assertEquals("i-1", r.at("/json/data/aws_instance/one/instance_id").asText());
     }
 
