@@ -1,0 +1,38 @@
+package io.mivonor.providers.databricks.data_databricks_workspace_setting_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.dataDatabricksWorkspaceSettingV2.DataDatabricksWorkspaceSettingV2AibiDashboardEmbeddingAccessPolicyOutputReference")
+public class DataDatabricksWorkspaceSettingV2AibiDashboardEmbeddingAccessPolicyOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected DataDatabricksWorkspaceSettingV2AibiDashboardEmbeddingAccessPolicyOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DataDatabricksWorkspaceSettingV2AibiDashboardEmbeddingAccessPolicyOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public DataDatabricksWorkspaceSettingV2AibiDashboardEmbeddingAccessPolicyOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getAccessPolicyTypeInput() {
+        return this.jsiiGet("accessPolicyTypeInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getAccessPolicyType() {
+        return this.jsiiGet("accessPolicyType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setAccessPolicyType(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("accessPolicyType", java.util.Objects.requireNonNull(value, "accessPolicyType is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.data_databricks_workspace_setting_v2.DataDatabricksWorkspaceSettingV2AibiDashboardEmbeddingAccessPolicy getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.databricks.data_databricks_workspace_setting_v2.DataDatabricksWorkspaceSettingV2AibiDashboardEmbeddingAccessPolicy.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.data_databricks_workspace_setting_v2.DataDatabricksWorkspaceSettingV2AibiDashboardEmbeddingAccessPolicy value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

@@ -1,0 +1,22 @@
+package io.mivonor.providers.databricks.postgres_project;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.postgresProject.PostgresProjectSpecCustomTagsList")
+public class PostgresProjectSpecCustomTagsList extends io.mivonor.mivonor.ComplexList {
+
+    protected PostgresProjectSpecCustomTagsList(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected PostgresProjectSpecCustomTagsList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public PostgresProjectSpecCustomTagsList(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.databricks.postgres_project.PostgresProjectSpecCustomTagsOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
+        return this.jsiiCall("get", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.databricks.postgres_project.PostgresProjectSpecCustomTagsOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+    }
+}

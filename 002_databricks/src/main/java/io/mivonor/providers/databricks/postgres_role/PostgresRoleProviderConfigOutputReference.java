@@ -1,0 +1,42 @@
+package io.mivonor.providers.databricks.postgres_role;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.postgresRole.PostgresRoleProviderConfigOutputReference")
+public class PostgresRoleProviderConfigOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected PostgresRoleProviderConfigOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected PostgresRoleProviderConfigOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public PostgresRoleProviderConfigOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public void resetWorkspaceId() {
+        this.jsiiCall("resetWorkspaceId", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getWorkspaceIdInput() {
+        return this.jsiiGet("workspaceIdInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getWorkspaceId() {
+        return this.jsiiGet("workspaceId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setWorkspaceId(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("workspaceId", java.util.Objects.requireNonNull(value, "workspaceId is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.postgres_role.PostgresRoleProviderConfig getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.databricks.postgres_role.PostgresRoleProviderConfig.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.postgres_role.PostgresRoleProviderConfig value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

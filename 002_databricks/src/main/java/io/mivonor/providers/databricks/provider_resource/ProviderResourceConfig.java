@@ -1,0 +1,330 @@
+package io.mivonor.providers.databricks.provider_resource;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.providerResource.ProviderResourceConfig")
+@software.amazon.jsii.Jsii.Proxy(ProviderResourceConfig.Jsii$Proxy.class)
+public interface ProviderResourceConfig extends software.amazon.jsii.JsiiSerializable, io.mivonor.mivonor.TerraformMetaArguments {
+
+    @org.jetbrains.annotations.NotNull java.lang.String getAuthenticationType();
+
+    @org.jetbrains.annotations.NotNull java.lang.String getName();
+
+    @org.jetbrains.annotations.NotNull java.lang.String getRecipientProfileStr();
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getComment() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getId() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.provider_resource.ProviderResourceProviderConfig getProviderConfig() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<ProviderResourceConfig> {
+        java.lang.String authenticationType;
+        java.lang.String name;
+        java.lang.String recipientProfileStr;
+        java.lang.String comment;
+        java.lang.String id;
+        io.mivonor.providers.databricks.provider_resource.ProviderResourceProviderConfig providerConfig;
+        java.lang.Object connection;
+        java.lang.Object count;
+        java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        io.mivonor.mivonor.ITerraformIterator forEach;
+        io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        io.mivonor.mivonor.TerraformProvider provider;
+        java.util.List<java.lang.Object> provisioners;
+
+        public Builder authenticationType(java.lang.String authenticationType) {
+            this.authenticationType = authenticationType;
+            return this;
+        }
+
+        public Builder name(java.lang.String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder recipientProfileStr(java.lang.String recipientProfileStr) {
+            this.recipientProfileStr = recipientProfileStr;
+            return this;
+        }
+
+        public Builder comment(java.lang.String comment) {
+            this.comment = comment;
+            return this;
+        }
+
+        public Builder id(java.lang.String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder providerConfig(io.mivonor.providers.databricks.provider_resource.ProviderResourceProviderConfig providerConfig) {
+            this.providerConfig = providerConfig;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.SSHProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.WinrmProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder count(java.lang.Number count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder count(io.mivonor.mivonor.TerraformCount count) {
+            this.count = count;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder dependsOn(java.util.List<? extends io.mivonor.mivonor.ITerraformDependable> dependsOn) {
+            this.dependsOn = (java.util.List<io.mivonor.mivonor.ITerraformDependable>)dependsOn;
+            return this;
+        }
+
+        public Builder forEach(io.mivonor.mivonor.ITerraformIterator forEach) {
+            this.forEach = forEach;
+            return this;
+        }
+
+        public Builder lifecycle(io.mivonor.mivonor.TerraformResourceLifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
+        public Builder provider(io.mivonor.mivonor.TerraformProvider provider) {
+            this.provider = provider;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder provisioners(java.util.List<? extends java.lang.Object> provisioners) {
+            this.provisioners = (java.util.List<java.lang.Object>)provisioners;
+            return this;
+        }
+
+        @Override
+        public ProviderResourceConfig build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ProviderResourceConfig {
+        private final java.lang.String authenticationType;
+        private final java.lang.String name;
+        private final java.lang.String recipientProfileStr;
+        private final java.lang.String comment;
+        private final java.lang.String id;
+        private final io.mivonor.providers.databricks.provider_resource.ProviderResourceProviderConfig providerConfig;
+        private final java.lang.Object connection;
+        private final java.lang.Object count;
+        private final java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        private final io.mivonor.mivonor.ITerraformIterator forEach;
+        private final io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        private final io.mivonor.mivonor.TerraformProvider provider;
+        private final java.util.List<java.lang.Object> provisioners;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.authenticationType = software.amazon.jsii.Kernel.get(this, "authenticationType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.name = software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.recipientProfileStr = software.amazon.jsii.Kernel.get(this, "recipientProfileStr", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.comment = software.amazon.jsii.Kernel.get(this, "comment", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.id = software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.providerConfig = software.amazon.jsii.Kernel.get(this, "providerConfig", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.databricks.provider_resource.ProviderResourceProviderConfig.class));
+            this.connection = software.amazon.jsii.Kernel.get(this, "connection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.count = software.amazon.jsii.Kernel.get(this, "count", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.dependsOn = software.amazon.jsii.Kernel.get(this, "dependsOn", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformDependable.class)));
+            this.forEach = software.amazon.jsii.Kernel.get(this, "forEach", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformIterator.class));
+            this.lifecycle = software.amazon.jsii.Kernel.get(this, "lifecycle", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformResourceLifecycle.class));
+            this.provider = software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformProvider.class));
+            this.provisioners = software.amazon.jsii.Kernel.get(this, "provisioners", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.authenticationType = java.util.Objects.requireNonNull(builder.authenticationType, "authenticationType is required");
+            this.name = java.util.Objects.requireNonNull(builder.name, "name is required");
+            this.recipientProfileStr = java.util.Objects.requireNonNull(builder.recipientProfileStr, "recipientProfileStr is required");
+            this.comment = builder.comment;
+            this.id = builder.id;
+            this.providerConfig = builder.providerConfig;
+            this.connection = builder.connection;
+            this.count = builder.count;
+            this.dependsOn = builder.dependsOn;
+            this.forEach = builder.forEach;
+            this.lifecycle = builder.lifecycle;
+            this.provider = builder.provider;
+            this.provisioners = builder.provisioners;
+        }
+
+        @Override
+        public final java.lang.String getAuthenticationType() {
+            return this.authenticationType;
+        }
+
+        @Override
+        public final java.lang.String getName() {
+            return this.name;
+        }
+
+        @Override
+        public final java.lang.String getRecipientProfileStr() {
+            return this.recipientProfileStr;
+        }
+
+        @Override
+        public final java.lang.String getComment() {
+            return this.comment;
+        }
+
+        @Override
+        public final java.lang.String getId() {
+            return this.id;
+        }
+
+        @Override
+        public final io.mivonor.providers.databricks.provider_resource.ProviderResourceProviderConfig getProviderConfig() {
+            return this.providerConfig;
+        }
+
+        @Override
+        public final java.lang.Object getConnection() {
+            return this.connection;
+        }
+
+        @Override
+        public final java.lang.Object getCount() {
+            return this.count;
+        }
+
+        @Override
+        public final java.util.List<io.mivonor.mivonor.ITerraformDependable> getDependsOn() {
+            return this.dependsOn;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.ITerraformIterator getForEach() {
+            return this.forEach;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformResourceLifecycle getLifecycle() {
+            return this.lifecycle;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformProvider getProvider() {
+            return this.provider;
+        }
+
+        @Override
+        public final java.util.List<java.lang.Object> getProvisioners() {
+            return this.provisioners;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("authenticationType", om.valueToTree(this.getAuthenticationType()));
+            data.set("name", om.valueToTree(this.getName()));
+            data.set("recipientProfileStr", om.valueToTree(this.getRecipientProfileStr()));
+            if (this.getComment() != null) {
+                data.set("comment", om.valueToTree(this.getComment()));
+            }
+            if (this.getId() != null) {
+                data.set("id", om.valueToTree(this.getId()));
+            }
+            if (this.getProviderConfig() != null) {
+                data.set("providerConfig", om.valueToTree(this.getProviderConfig()));
+            }
+            if (this.getConnection() != null) {
+                data.set("connection", om.valueToTree(this.getConnection()));
+            }
+            if (this.getCount() != null) {
+                data.set("count", om.valueToTree(this.getCount()));
+            }
+            if (this.getDependsOn() != null) {
+                data.set("dependsOn", om.valueToTree(this.getDependsOn()));
+            }
+            if (this.getForEach() != null) {
+                data.set("forEach", om.valueToTree(this.getForEach()));
+            }
+            if (this.getLifecycle() != null) {
+                data.set("lifecycle", om.valueToTree(this.getLifecycle()));
+            }
+            if (this.getProvider() != null) {
+                data.set("provider", om.valueToTree(this.getProvider()));
+            }
+            if (this.getProvisioners() != null) {
+                data.set("provisioners", om.valueToTree(this.getProvisioners()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-databricks.providerResource.ProviderResourceConfig"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final ProviderResourceConfig.Jsii$Proxy that = (ProviderResourceConfig.Jsii$Proxy) o;
+
+            if (!this.authenticationType.equals(that.authenticationType)) return false;
+            if (!this.name.equals(that.name)) return false;
+            if (!this.recipientProfileStr.equals(that.recipientProfileStr)) return false;
+            if (this.comment != null ? !this.comment.equals(that.comment) : that.comment != null) return false;
+            if (this.id != null ? !this.id.equals(that.id) : that.id != null) return false;
+            if (this.providerConfig != null ? !this.providerConfig.equals(that.providerConfig) : that.providerConfig != null) return false;
+            if (this.connection != null ? !this.connection.equals(that.connection) : that.connection != null) return false;
+            if (this.count != null ? !this.count.equals(that.count) : that.count != null) return false;
+            if (this.dependsOn != null ? !this.dependsOn.equals(that.dependsOn) : that.dependsOn != null) return false;
+            if (this.forEach != null ? !this.forEach.equals(that.forEach) : that.forEach != null) return false;
+            if (this.lifecycle != null ? !this.lifecycle.equals(that.lifecycle) : that.lifecycle != null) return false;
+            if (this.provider != null ? !this.provider.equals(that.provider) : that.provider != null) return false;
+            return this.provisioners != null ? this.provisioners.equals(that.provisioners) : that.provisioners == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.authenticationType.hashCode();
+            result = 31 * result + this.name.hashCode();
+            result = 31 * result + this.recipientProfileStr.hashCode();
+            result = 31 * result + (this.comment != null ? this.comment.hashCode() : 0);
+            result = 31 * result + (this.id != null ? this.id.hashCode() : 0);
+            result = 31 * result + (this.providerConfig != null ? this.providerConfig.hashCode() : 0);
+            result = 31 * result + (this.connection != null ? this.connection.hashCode() : 0);
+            result = 31 * result + (this.count != null ? this.count.hashCode() : 0);
+            result = 31 * result + (this.dependsOn != null ? this.dependsOn.hashCode() : 0);
+            result = 31 * result + (this.forEach != null ? this.forEach.hashCode() : 0);
+            result = 31 * result + (this.lifecycle != null ? this.lifecycle.hashCode() : 0);
+            result = 31 * result + (this.provider != null ? this.provider.hashCode() : 0);
+            result = 31 * result + (this.provisioners != null ? this.provisioners.hashCode() : 0);
+            return result;
+        }
+    }
+}
