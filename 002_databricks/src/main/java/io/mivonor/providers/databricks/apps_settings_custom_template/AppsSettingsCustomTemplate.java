@@ -98,14 +98,14 @@ public class AppsSettingsCustomTemplate extends TerraformResource {
     * @see {@link io.mivonor.providers.databricks.apps_settings_custom_template.AppsSettingsCustomTemplateConfig}
     */
     @Override
-    protected java.util.@org.jetbrains.annotations.NotNull Map<@org.jetbrains.annotations.NotNull java.lang.String, @org.jetbrains.annotations.Nullable java.lang.Object> synthesizeAttributes() {
+    protected java.util.@org.jetbrains.annotations.NotNull Map<java.lang.String, java.lang.Object> synthesizeAttributes() {
         // Wrapped as unmodifiable so callers cannot change the map that is about to be
         // synthesized.
         return java.util.Collections.unmodifiableMap(this.jsiiCall("synthesizeAttributes", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class))));
     }
 
     @Override
-    protected java.util.@org.jetbrains.annotations.NotNull Map<@org.jetbrains.annotations.NotNull java.lang.String, @org.jetbrains.annotations.Nullable java.lang.Object> synthesizeHclAttributes() {
+    protected java.util.@org.jetbrains.annotations.NotNull Map<java.lang.String, java.lang.Object> synthesizeHclAttributes() {
         return java.util.Collections.unmodifiableMap(this.jsiiCall("synthesizeHclAttributes", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class))));
     }
 

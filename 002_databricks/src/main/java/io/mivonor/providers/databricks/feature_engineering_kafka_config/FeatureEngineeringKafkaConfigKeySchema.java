@@ -7,7 +7,7 @@ package io.mivonor.providers.databricks.feature_engineering_kafka_config;
  */
 @software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.featureEngineeringKafkaConfig.FeatureEngineeringKafkaConfigKeySchema")
 @software.amazon.jsii.Jsii.Proxy(FeatureEngineeringKafkaConfigKeySchema.Jsii$Proxy.class)
-@software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+@software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
 public interface FeatureEngineeringKafkaConfigKeySchema extends software.amazon.jsii.JsiiSerializable {
 
     /**
@@ -23,7 +23,7 @@ public interface FeatureEngineeringKafkaConfigKeySchema extends software.amazon.
      * @return a {@link Builder} of {@link FeatureEngineeringKafkaConfigKeySchema}
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     static Builder builder() {
         return new Builder();
     }
@@ -31,7 +31,7 @@ public interface FeatureEngineeringKafkaConfigKeySchema extends software.amazon.
      * A builder for {@link FeatureEngineeringKafkaConfigKeySchema}
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     @SuppressWarnings("unused")
     final class Builder implements software.amazon.jsii.Builder<FeatureEngineeringKafkaConfigKeySchema> {
         /**
@@ -46,7 +46,7 @@ public interface FeatureEngineeringKafkaConfigKeySchema extends software.amazon.
          * @return {@code this}
          * @stability external
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
         public Builder jsonSchema(java.lang.String jsonSchema) {
             this.jsonSchema = jsonSchema;
             return this;
@@ -66,7 +66,7 @@ public interface FeatureEngineeringKafkaConfigKeySchema extends software.amazon.
      * An implementation for {@link FeatureEngineeringKafkaConfigKeySchema}
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     @software.amazon.jsii.Internal
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements FeatureEngineeringKafkaConfigKeySchema {
         private final java.lang.String jsonSchema;

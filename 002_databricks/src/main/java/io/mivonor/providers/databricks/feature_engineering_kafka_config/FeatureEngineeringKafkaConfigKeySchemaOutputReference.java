@@ -4,7 +4,7 @@ package io.mivonor.providers.databricks.feature_engineering_kafka_config;
  * @stability external
  */
 @software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.featureEngineeringKafkaConfig.FeatureEngineeringKafkaConfigKeySchemaOutputReference")
-@software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+@software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
 public class FeatureEngineeringKafkaConfigKeySchemaOutputReference extends io.mivonor.mivonor.ComplexObject {
 
     /**
@@ -28,7 +28,7 @@ public class FeatureEngineeringKafkaConfigKeySchemaOutputReference extends io.mi
      * @param terraformAttribute The attribute on the parent resource this class is referencing. This parameter is required.
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     public FeatureEngineeringKafkaConfigKeySchemaOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
         // Both arguments are null-checked before createNewObject. A missing parent resource or
         // attribute name fails with NullPointerException on the Java side, before the kernel is
@@ -40,7 +40,7 @@ public class FeatureEngineeringKafkaConfigKeySchemaOutputReference extends io.mi
     /**
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     public void resetJsonSchema() {
         // All state lives on the kernel side, and this class keeps no Java field for jsonSchema.
         software.amazon.jsii.Kernel.call(this, "resetJsonSchema", software.amazon.jsii.NativeType.VOID);
@@ -49,7 +49,7 @@ public class FeatureEngineeringKafkaConfigKeySchemaOutputReference extends io.mi
     /**
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     public @org.jetbrains.annotations.Nullable java.lang.String getJsonSchemaInput() {
         // Reads "jsonSchemaInput", a different kernel property from "jsonSchema". This getter is
         // declared nullable and the plain getter is not.
@@ -59,7 +59,7 @@ public class FeatureEngineeringKafkaConfigKeySchemaOutputReference extends io.mi
     /**
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     public @org.jetbrains.annotations.NotNull java.lang.String getJsonSchema() {
         return software.amazon.jsii.Kernel.get(this, "jsonSchema", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
@@ -67,7 +67,7 @@ public class FeatureEngineeringKafkaConfigKeySchemaOutputReference extends io.mi
     /**
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     public void setJsonSchema(final @org.jetbrains.annotations.NotNull java.lang.String value) {
         // Null is rejected here before the kernel is reached. resetJsonSchema is a separate kernel
         // call.
@@ -77,7 +77,7 @@ public class FeatureEngineeringKafkaConfigKeySchemaOutputReference extends io.mi
     /**
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
         return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
     }
@@ -85,7 +85,7 @@ public class FeatureEngineeringKafkaConfigKeySchemaOutputReference extends io.mi
     /**
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
         // Both overloads write the same "internalValue" property: one takes a resolvable token,
         // the other a plain KeySchema struct. Null is passed on unchecked, unlike in
@@ -96,7 +96,7 @@ public class FeatureEngineeringKafkaConfigKeySchemaOutputReference extends io.mi
     /**
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.feature_engineering_kafka_config.FeatureEngineeringKafkaConfigKeySchema value) {
         software.amazon.jsii.Kernel.set(this, "internalValue", value);
     }

@@ -7,7 +7,7 @@ package io.mivonor.providers.databricks.feature_engineering_kafka_config;
  */
 @software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.featureEngineeringKafkaConfig.FeatureEngineeringKafkaConfigProviderConfig")
 @software.amazon.jsii.Jsii.Proxy(FeatureEngineeringKafkaConfigProviderConfig.Jsii$Proxy.class)
-@software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+@software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
 public interface FeatureEngineeringKafkaConfigProviderConfig extends software.amazon.jsii.JsiiSerializable {
 
     /**
@@ -25,7 +25,7 @@ public interface FeatureEngineeringKafkaConfigProviderConfig extends software.am
      * @return a {@link Builder} of {@link FeatureEngineeringKafkaConfigProviderConfig}
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     static Builder builder() {
         return new Builder();
     }
@@ -33,7 +33,7 @@ public interface FeatureEngineeringKafkaConfigProviderConfig extends software.am
      * A builder for {@link FeatureEngineeringKafkaConfigProviderConfig}
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     @SuppressWarnings("unused")
     final class Builder implements software.amazon.jsii.Builder<FeatureEngineeringKafkaConfigProviderConfig> {
         /**
@@ -48,7 +48,7 @@ public interface FeatureEngineeringKafkaConfigProviderConfig extends software.am
          * @return {@code this}
          * @stability external
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
         public Builder workspaceId(java.lang.String workspaceId) {
             this.workspaceId = workspaceId;
             return this;
@@ -68,7 +68,7 @@ public interface FeatureEngineeringKafkaConfigProviderConfig extends software.am
      * An implementation for {@link FeatureEngineeringKafkaConfigProviderConfig}
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     @software.amazon.jsii.Internal
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements FeatureEngineeringKafkaConfigProviderConfig {
         private final java.lang.String workspaceId;

@@ -7,7 +7,7 @@ package io.mivonor.providers.databricks.feature_engineering_kafka_config;
  */
 @software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.featureEngineeringKafkaConfig.FeatureEngineeringKafkaConfigSubscriptionMode")
 @software.amazon.jsii.Jsii.Proxy(FeatureEngineeringKafkaConfigSubscriptionMode.Jsii$Proxy.class)
-@software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+@software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
 public interface FeatureEngineeringKafkaConfigSubscriptionMode extends software.amazon.jsii.JsiiSerializable {
 
     /**
@@ -44,7 +44,7 @@ public interface FeatureEngineeringKafkaConfigSubscriptionMode extends software.
      * @return a {@link Builder} of {@link FeatureEngineeringKafkaConfigSubscriptionMode}
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     static Builder builder() {
         return new Builder();
     }
@@ -52,7 +52,7 @@ public interface FeatureEngineeringKafkaConfigSubscriptionMode extends software.
      * A builder for {@link FeatureEngineeringKafkaConfigSubscriptionMode}
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     @SuppressWarnings("unused")
     final class Builder implements software.amazon.jsii.Builder<FeatureEngineeringKafkaConfigSubscriptionMode> {
         /**
@@ -70,7 +70,7 @@ public interface FeatureEngineeringKafkaConfigSubscriptionMode extends software.
          * @return {@code this}
          * @stability external
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
         public Builder assign(java.lang.String assign) {
             this.assign = assign;
             return this;
@@ -82,7 +82,7 @@ public interface FeatureEngineeringKafkaConfigSubscriptionMode extends software.
          * @return {@code this}
          * @stability external
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
         public Builder subscribe(java.lang.String subscribe) {
             this.subscribe = subscribe;
             return this;
@@ -94,7 +94,7 @@ public interface FeatureEngineeringKafkaConfigSubscriptionMode extends software.
          * @return {@code this}
          * @stability external
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
         public Builder subscribePattern(java.lang.String subscribePattern) {
             this.subscribePattern = subscribePattern;
             return this;
@@ -112,7 +112,7 @@ public interface FeatureEngineeringKafkaConfigSubscriptionMode extends software.
      * An implementation for {@link FeatureEngineeringKafkaConfigSubscriptionMode}
      * @stability external
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.External)
+    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
     @software.amazon.jsii.Internal
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements FeatureEngineeringKafkaConfigSubscriptionMode {
         private final java.lang.String assign;
