@@ -30,6 +30,11 @@ public interface AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesOrigin 
             return this;
         }
 
+        public Builder selectedWorkspaces(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesOriginSelectedWorkspaces selectedWorkspaces) {
+            this.selectedWorkspaces = selectedWorkspaces;
+            return this;
+        }
+
         public Builder selectedWorkspaces(io.mivonor.mivonor.IResolvable selectedWorkspaces) {
             this.selectedWorkspaces = selectedWorkspaces;
             return this;

@@ -73,8 +73,18 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
+        public Builder app(io.mivonor.providers.databricks.app.AppResourcesApp app) {
+            this.app = app;
+            return this;
+        }
+
         public Builder app(io.mivonor.mivonor.IResolvable app) {
             this.app = app;
+            return this;
+        }
+
+        public Builder database(io.mivonor.providers.databricks.app.AppResourcesDatabase database) {
+            this.database = database;
             return this;
         }
 
@@ -88,8 +98,18 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
+        public Builder experiment(io.mivonor.providers.databricks.app.AppResourcesExperiment experiment) {
+            this.experiment = experiment;
+            return this;
+        }
+
         public Builder experiment(io.mivonor.mivonor.IResolvable experiment) {
             this.experiment = experiment;
+            return this;
+        }
+
+        public Builder genieSpace(io.mivonor.providers.databricks.app.AppResourcesGenieSpace genieSpace) {
+            this.genieSpace = genieSpace;
             return this;
         }
 
@@ -98,8 +118,18 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
+        public Builder job(io.mivonor.providers.databricks.app.AppResourcesJob job) {
+            this.job = job;
+            return this;
+        }
+
         public Builder job(io.mivonor.mivonor.IResolvable job) {
             this.job = job;
+            return this;
+        }
+
+        public Builder postgres(io.mivonor.providers.databricks.app.AppResourcesPostgres postgres) {
+            this.postgres = postgres;
             return this;
         }
 
@@ -108,8 +138,18 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
+        public Builder secret(io.mivonor.providers.databricks.app.AppResourcesSecret secret) {
+            this.secret = secret;
+            return this;
+        }
+
         public Builder secret(io.mivonor.mivonor.IResolvable secret) {
             this.secret = secret;
+            return this;
+        }
+
+        public Builder servingEndpoint(io.mivonor.providers.databricks.app.AppResourcesServingEndpoint servingEndpoint) {
+            this.servingEndpoint = servingEndpoint;
             return this;
         }
 
@@ -118,8 +158,18 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
+        public Builder sqlWarehouse(io.mivonor.providers.databricks.app.AppResourcesSqlWarehouse sqlWarehouse) {
+            this.sqlWarehouse = sqlWarehouse;
+            return this;
+        }
+
         public Builder sqlWarehouse(io.mivonor.mivonor.IResolvable sqlWarehouse) {
             this.sqlWarehouse = sqlWarehouse;
+            return this;
+        }
+
+        public Builder ucSecurable(io.mivonor.providers.databricks.app.AppResourcesUcSecurable ucSecurable) {
+            this.ucSecurable = ucSecurable;
             return this;
         }
 

@@ -30,8 +30,18 @@ public interface DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRules
         java.lang.String label;
         java.lang.Object origin;
 
+        public Builder authentication(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRulesAuthentication authentication) {
+            this.authentication = authentication;
+            return this;
+        }
+
         public Builder authentication(io.mivonor.mivonor.IResolvable authentication) {
             this.authentication = authentication;
+            return this;
+        }
+
+        public Builder destination(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRulesDestination destination) {
+            this.destination = destination;
             return this;
         }
 
@@ -42,6 +52,11 @@ public interface DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRules
 
         public Builder label(java.lang.String label) {
             this.label = label;
+            return this;
+        }
+
+        public Builder origin(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRulesOrigin origin) {
+            this.origin = origin;
             return this;
         }
 

@@ -60,6 +60,11 @@ public interface DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRules
             return this;
         }
 
+        public Builder endpoints(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRulesOriginEndpoints endpoints) {
+            this.endpoints = endpoints;
+            return this;
+        }
+
         public Builder endpoints(io.mivonor.mivonor.IResolvable endpoints) {
             this.endpoints = endpoints;
             return this;

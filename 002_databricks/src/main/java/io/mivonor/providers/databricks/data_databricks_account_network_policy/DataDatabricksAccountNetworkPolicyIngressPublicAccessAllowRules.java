@@ -30,8 +30,18 @@ public interface DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRules
         java.lang.String label;
         java.lang.Object origin;
 
+        public Builder authentication(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesAuthentication authentication) {
+            this.authentication = authentication;
+            return this;
+        }
+
         public Builder authentication(io.mivonor.mivonor.IResolvable authentication) {
             this.authentication = authentication;
+            return this;
+        }
+
+        public Builder destination(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesDestination destination) {
+            this.destination = destination;
             return this;
         }
 
@@ -42,6 +52,11 @@ public interface DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRules
 
         public Builder label(java.lang.String label) {
             this.label = label;
+            return this;
+        }
+
+        public Builder origin(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesOrigin origin) {
+            this.origin = origin;
             return this;
         }
 

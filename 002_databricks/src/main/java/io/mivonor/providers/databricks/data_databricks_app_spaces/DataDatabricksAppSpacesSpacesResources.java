@@ -73,8 +73,18 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
+        public Builder app(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesApp app) {
+            this.app = app;
+            return this;
+        }
+
         public Builder app(io.mivonor.mivonor.IResolvable app) {
             this.app = app;
+            return this;
+        }
+
+        public Builder database(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesDatabase database) {
+            this.database = database;
             return this;
         }
 
@@ -88,8 +98,18 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
+        public Builder experiment(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesExperiment experiment) {
+            this.experiment = experiment;
+            return this;
+        }
+
         public Builder experiment(io.mivonor.mivonor.IResolvable experiment) {
             this.experiment = experiment;
+            return this;
+        }
+
+        public Builder genieSpace(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesGenieSpace genieSpace) {
+            this.genieSpace = genieSpace;
             return this;
         }
 
@@ -98,8 +118,18 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
+        public Builder job(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesJob job) {
+            this.job = job;
+            return this;
+        }
+
         public Builder job(io.mivonor.mivonor.IResolvable job) {
             this.job = job;
+            return this;
+        }
+
+        public Builder postgres(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesPostgres postgres) {
+            this.postgres = postgres;
             return this;
         }
 
@@ -108,8 +138,18 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
+        public Builder secret(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesSecret secret) {
+            this.secret = secret;
+            return this;
+        }
+
         public Builder secret(io.mivonor.mivonor.IResolvable secret) {
             this.secret = secret;
+            return this;
+        }
+
+        public Builder servingEndpoint(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesServingEndpoint servingEndpoint) {
+            this.servingEndpoint = servingEndpoint;
             return this;
         }
 
@@ -118,8 +158,18 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
+        public Builder sqlWarehouse(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesSqlWarehouse sqlWarehouse) {
+            this.sqlWarehouse = sqlWarehouse;
+            return this;
+        }
+
         public Builder sqlWarehouse(io.mivonor.mivonor.IResolvable sqlWarehouse) {
             this.sqlWarehouse = sqlWarehouse;
+            return this;
+        }
+
+        public Builder ucSecurable(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesUcSecurable ucSecurable) {
+            this.ucSecurable = ucSecurable;
             return this;
         }
 

@@ -23,6 +23,11 @@ public interface DataDatabricksDatabaseInstancesDatabaseInstances extends softwa
             return this;
         }
 
+        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_database_instances.DataDatabricksDatabaseInstancesDatabaseInstancesProviderConfig providerConfig) {
+            this.providerConfig = providerConfig;
+            return this;
+        }
+
         public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
             this.providerConfig = providerConfig;
             return this;

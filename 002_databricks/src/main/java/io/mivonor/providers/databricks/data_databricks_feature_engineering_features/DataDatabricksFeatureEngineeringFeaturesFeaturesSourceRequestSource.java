@@ -15,6 +15,11 @@ public interface DataDatabricksFeatureEngineeringFeaturesFeaturesSourceRequestSo
     final class Builder implements software.amazon.jsii.Builder<DataDatabricksFeatureEngineeringFeaturesFeaturesSourceRequestSource> {
         java.lang.Object flatSchema;
 
+        public Builder flatSchema(io.mivonor.providers.databricks.data_databricks_feature_engineering_features.DataDatabricksFeatureEngineeringFeaturesFeaturesSourceRequestSourceFlatSchema flatSchema) {
+            this.flatSchema = flatSchema;
+            return this;
+        }
+
         public Builder flatSchema(io.mivonor.mivonor.IResolvable flatSchema) {
             this.flatSchema = flatSchema;
             return this;

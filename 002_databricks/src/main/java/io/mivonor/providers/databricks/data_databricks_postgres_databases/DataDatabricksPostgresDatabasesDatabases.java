@@ -23,6 +23,11 @@ public interface DataDatabricksPostgresDatabasesDatabases extends software.amazo
             return this;
         }
 
+        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_postgres_databases.DataDatabricksPostgresDatabasesDatabasesProviderConfig providerConfig) {
+            this.providerConfig = providerConfig;
+            return this;
+        }
+
         public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
             this.providerConfig = providerConfig;
             return this;

@@ -70,6 +70,11 @@ public interface DataDatabricksPostgresProjectsProjectsSpec extends software.ama
             return this;
         }
 
+        public Builder defaultEndpointSettings(io.mivonor.providers.databricks.data_databricks_postgres_projects.DataDatabricksPostgresProjectsProjectsSpecDefaultEndpointSettings defaultEndpointSettings) {
+            this.defaultEndpointSettings = defaultEndpointSettings;
+            return this;
+        }
+
         public Builder defaultEndpointSettings(io.mivonor.mivonor.IResolvable defaultEndpointSettings) {
             this.defaultEndpointSettings = defaultEndpointSettings;
             return this;

@@ -93,13 +93,28 @@ public interface DataQualityMonitorDataProfilingConfig extends software.amazon.j
             return this;
         }
 
+        public Builder inferenceLog(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigInferenceLog inferenceLog) {
+            this.inferenceLog = inferenceLog;
+            return this;
+        }
+
         public Builder inferenceLog(io.mivonor.mivonor.IResolvable inferenceLog) {
             this.inferenceLog = inferenceLog;
             return this;
         }
 
+        public Builder notificationSettings(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigNotificationSettings notificationSettings) {
+            this.notificationSettings = notificationSettings;
+            return this;
+        }
+
         public Builder notificationSettings(io.mivonor.mivonor.IResolvable notificationSettings) {
             this.notificationSettings = notificationSettings;
+            return this;
+        }
+
+        public Builder schedule(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigSchedule schedule) {
+            this.schedule = schedule;
             return this;
         }
 
@@ -123,8 +138,18 @@ public interface DataQualityMonitorDataProfilingConfig extends software.amazon.j
             return this;
         }
 
+        public Builder snapshot(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigSnapshot snapshot) {
+            this.snapshot = snapshot;
+            return this;
+        }
+
         public Builder snapshot(io.mivonor.mivonor.IResolvable snapshot) {
             this.snapshot = snapshot;
+            return this;
+        }
+
+        public Builder timeSeries(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigTimeSeries timeSeries) {
+            this.timeSeries = timeSeries;
             return this;
         }
 
