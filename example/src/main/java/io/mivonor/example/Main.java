@@ -2,6 +2,8 @@ package io.mivonor.example;
 
 import io.mivonor.mivonor.App;
 import io.mivonor.mivonor.TerraformStack;
+import io.mivonor.providers.databricks.cluster.Cluster;
+import io.mivonor.providers.databricks.cluster.ClusterLibrary;
 import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;
 import io.mivonor.providers.docker.container.ContainerHealthcheck;
@@ -24,6 +26,12 @@ public final class Main {
         Compose.Builder.create(stack, "app")
                 .configPaths(List.of("compose.yaml"))
                 .projectName(web.getBridge())
+                .build();
+        // databricks: a cluster with a library list item
+        Cluster.Builder.create(stack, "etl")
+                .sparkVersion("15.4.x-scala2.12")
+                .numWorkers(2)
+                .library(List.of(ClusterLibrary.builder().jar("dbfs:/jobs/etl.jar").build()))
                 .build();
         app.synth();
         System.out.println("wrote mivonor.out/stacks/example/main.tf.json");
