@@ -1,0 +1,38 @@
+package io.mivonor.providers.aws.appsync_api;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.appsyncApi.AppsyncApiEventConfigDefaultSubscribeAuthModeOutputReference")
+public class AppsyncApiEventConfigDefaultSubscribeAuthModeOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected AppsyncApiEventConfigDefaultSubscribeAuthModeOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected AppsyncApiEventConfigDefaultSubscribeAuthModeOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public AppsyncApiEventConfigDefaultSubscribeAuthModeOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getAuthTypeInput() {
+        return this.jsiiGet("authTypeInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getAuthType() {
+        return this.jsiiGet("authType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setAuthType(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("authType", java.util.Objects.requireNonNull(value, "authType is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.appsync_api.AppsyncApiEventConfigDefaultSubscribeAuthMode getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.aws.appsync_api.AppsyncApiEventConfigDefaultSubscribeAuthMode.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.appsync_api.AppsyncApiEventConfigDefaultSubscribeAuthMode value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

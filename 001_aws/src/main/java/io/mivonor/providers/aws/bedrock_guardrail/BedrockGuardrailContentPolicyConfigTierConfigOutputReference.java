@@ -1,0 +1,42 @@
+package io.mivonor.providers.aws.bedrock_guardrail;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.bedrockGuardrail.BedrockGuardrailContentPolicyConfigTierConfigOutputReference")
+public class BedrockGuardrailContentPolicyConfigTierConfigOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected BedrockGuardrailContentPolicyConfigTierConfigOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected BedrockGuardrailContentPolicyConfigTierConfigOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public BedrockGuardrailContentPolicyConfigTierConfigOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public void resetTierName() {
+        this.jsiiCall("resetTierName", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getTierNameInput() {
+        return this.jsiiGet("tierNameInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getTierName() {
+        return this.jsiiGet("tierName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setTierName(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("tierName", java.util.Objects.requireNonNull(value, "tierName is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.bedrock_guardrail.BedrockGuardrailContentPolicyConfigTierConfig getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.aws.bedrock_guardrail.BedrockGuardrailContentPolicyConfigTierConfig.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.bedrock_guardrail.BedrockGuardrailContentPolicyConfigTierConfig value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

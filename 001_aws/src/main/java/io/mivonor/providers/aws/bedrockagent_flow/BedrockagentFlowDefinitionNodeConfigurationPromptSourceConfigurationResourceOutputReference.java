@@ -1,0 +1,38 @@
+package io.mivonor.providers.aws.bedrockagent_flow;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.bedrockagentFlow.BedrockagentFlowDefinitionNodeConfigurationPromptSourceConfigurationResourceOutputReference")
+public class BedrockagentFlowDefinitionNodeConfigurationPromptSourceConfigurationResourceOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected BedrockagentFlowDefinitionNodeConfigurationPromptSourceConfigurationResourceOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected BedrockagentFlowDefinitionNodeConfigurationPromptSourceConfigurationResourceOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public BedrockagentFlowDefinitionNodeConfigurationPromptSourceConfigurationResourceOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getPromptArnInput() {
+        return this.jsiiGet("promptArnInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getPromptArn() {
+        return this.jsiiGet("promptArn", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setPromptArn(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("promptArn", java.util.Objects.requireNonNull(value, "promptArn is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.bedrockagent_flow.BedrockagentFlowDefinitionNodeConfigurationPromptSourceConfigurationResource getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.aws.bedrockagent_flow.BedrockagentFlowDefinitionNodeConfigurationPromptSourceConfigurationResource.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.bedrockagent_flow.BedrockagentFlowDefinitionNodeConfigurationPromptSourceConfigurationResource value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

@@ -1,0 +1,22 @@
+package io.mivonor.providers.aws.bedrockagentcore_agent_runtime;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.bedrockagentcoreAgentRuntime.BedrockagentcoreAgentRuntimeAgentRuntimeArtifactCodeConfigurationList")
+public class BedrockagentcoreAgentRuntimeAgentRuntimeArtifactCodeConfigurationList extends io.mivonor.mivonor.ComplexList {
+
+    protected BedrockagentcoreAgentRuntimeAgentRuntimeArtifactCodeConfigurationList(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected BedrockagentcoreAgentRuntimeAgentRuntimeArtifactCodeConfigurationList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public BedrockagentcoreAgentRuntimeAgentRuntimeArtifactCodeConfigurationList(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.aws.bedrockagentcore_agent_runtime.BedrockagentcoreAgentRuntimeAgentRuntimeArtifactCodeConfigurationOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
+        return this.jsiiCall("get", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.aws.bedrockagentcore_agent_runtime.BedrockagentcoreAgentRuntimeAgentRuntimeArtifactCodeConfigurationOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+    }
+}

@@ -1,0 +1,26 @@
+package io.mivonor.providers.aws.bedrockagentcore_memory;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.bedrockagentcoreMemory.BedrockagentcoreMemoryTimeoutsOutputReference")
+public class BedrockagentcoreMemoryTimeoutsOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected BedrockagentcoreMemoryTimeoutsOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected BedrockagentcoreMemoryTimeoutsOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public BedrockagentcoreMemoryTimeoutsOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.bedrockagentcore_memory.BedrockagentcoreMemoryTimeouts getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.aws.bedrockagentcore_memory.BedrockagentcoreMemoryTimeouts.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.bedrockagentcore_memory.BedrockagentcoreMemoryTimeouts value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

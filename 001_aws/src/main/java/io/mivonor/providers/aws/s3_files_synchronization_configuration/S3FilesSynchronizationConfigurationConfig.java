@@ -1,0 +1,325 @@
+package io.mivonor.providers.aws.s3_files_synchronization_configuration;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.s3FilesSynchronizationConfiguration.S3FilesSynchronizationConfigurationConfig")
+@software.amazon.jsii.Jsii.Proxy(S3FilesSynchronizationConfigurationConfig.Jsii$Proxy.class)
+public interface S3FilesSynchronizationConfigurationConfig extends software.amazon.jsii.JsiiSerializable, io.mivonor.mivonor.TerraformMetaArguments {
+
+    @org.jetbrains.annotations.NotNull java.lang.String getFileSystemId();
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getExpirationDataRule() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getImportDataRule() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Number getLatestVersionNumber() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getRegion() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<S3FilesSynchronizationConfigurationConfig> {
+        java.lang.String fileSystemId;
+        java.lang.Object expirationDataRule;
+        java.lang.Object importDataRule;
+        java.lang.Number latestVersionNumber;
+        java.lang.String region;
+        java.lang.Object connection;
+        java.lang.Object count;
+        java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        io.mivonor.mivonor.ITerraformIterator forEach;
+        io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        io.mivonor.mivonor.TerraformProvider provider;
+        java.util.List<java.lang.Object> provisioners;
+
+        public Builder fileSystemId(java.lang.String fileSystemId) {
+            this.fileSystemId = fileSystemId;
+            return this;
+        }
+
+        public Builder expirationDataRule(io.mivonor.mivonor.IResolvable expirationDataRule) {
+            this.expirationDataRule = expirationDataRule;
+            return this;
+        }
+
+        public Builder expirationDataRule(java.util.List<? extends io.mivonor.providers.aws.s3_files_synchronization_configuration.S3FilesSynchronizationConfigurationExpirationDataRule> expirationDataRule) {
+            this.expirationDataRule = expirationDataRule;
+            return this;
+        }
+
+        public Builder importDataRule(io.mivonor.mivonor.IResolvable importDataRule) {
+            this.importDataRule = importDataRule;
+            return this;
+        }
+
+        public Builder importDataRule(java.util.List<? extends io.mivonor.providers.aws.s3_files_synchronization_configuration.S3FilesSynchronizationConfigurationImportDataRule> importDataRule) {
+            this.importDataRule = importDataRule;
+            return this;
+        }
+
+        public Builder latestVersionNumber(java.lang.Number latestVersionNumber) {
+            this.latestVersionNumber = latestVersionNumber;
+            return this;
+        }
+
+        public Builder region(java.lang.String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.SSHProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.WinrmProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder count(java.lang.Number count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder count(io.mivonor.mivonor.TerraformCount count) {
+            this.count = count;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder dependsOn(java.util.List<? extends io.mivonor.mivonor.ITerraformDependable> dependsOn) {
+            this.dependsOn = (java.util.List<io.mivonor.mivonor.ITerraformDependable>)dependsOn;
+            return this;
+        }
+
+        public Builder forEach(io.mivonor.mivonor.ITerraformIterator forEach) {
+            this.forEach = forEach;
+            return this;
+        }
+
+        public Builder lifecycle(io.mivonor.mivonor.TerraformResourceLifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
+        public Builder provider(io.mivonor.mivonor.TerraformProvider provider) {
+            this.provider = provider;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder provisioners(java.util.List<? extends java.lang.Object> provisioners) {
+            this.provisioners = (java.util.List<java.lang.Object>)provisioners;
+            return this;
+        }
+
+        @Override
+        public S3FilesSynchronizationConfigurationConfig build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements S3FilesSynchronizationConfigurationConfig {
+        private final java.lang.String fileSystemId;
+        private final java.lang.Object expirationDataRule;
+        private final java.lang.Object importDataRule;
+        private final java.lang.Number latestVersionNumber;
+        private final java.lang.String region;
+        private final java.lang.Object connection;
+        private final java.lang.Object count;
+        private final java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        private final io.mivonor.mivonor.ITerraformIterator forEach;
+        private final io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        private final io.mivonor.mivonor.TerraformProvider provider;
+        private final java.util.List<java.lang.Object> provisioners;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.fileSystemId = software.amazon.jsii.Kernel.get(this, "fileSystemId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.expirationDataRule = software.amazon.jsii.Kernel.get(this, "expirationDataRule", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.importDataRule = software.amazon.jsii.Kernel.get(this, "importDataRule", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.latestVersionNumber = software.amazon.jsii.Kernel.get(this, "latestVersionNumber", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.region = software.amazon.jsii.Kernel.get(this, "region", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.connection = software.amazon.jsii.Kernel.get(this, "connection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.count = software.amazon.jsii.Kernel.get(this, "count", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.dependsOn = software.amazon.jsii.Kernel.get(this, "dependsOn", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformDependable.class)));
+            this.forEach = software.amazon.jsii.Kernel.get(this, "forEach", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformIterator.class));
+            this.lifecycle = software.amazon.jsii.Kernel.get(this, "lifecycle", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformResourceLifecycle.class));
+            this.provider = software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformProvider.class));
+            this.provisioners = software.amazon.jsii.Kernel.get(this, "provisioners", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.fileSystemId = java.util.Objects.requireNonNull(builder.fileSystemId, "fileSystemId is required");
+            this.expirationDataRule = builder.expirationDataRule;
+            this.importDataRule = builder.importDataRule;
+            this.latestVersionNumber = builder.latestVersionNumber;
+            this.region = builder.region;
+            this.connection = builder.connection;
+            this.count = builder.count;
+            this.dependsOn = builder.dependsOn;
+            this.forEach = builder.forEach;
+            this.lifecycle = builder.lifecycle;
+            this.provider = builder.provider;
+            this.provisioners = builder.provisioners;
+        }
+
+        @Override
+        public final java.lang.String getFileSystemId() {
+            return this.fileSystemId;
+        }
+
+        @Override
+        public final java.lang.Object getExpirationDataRule() {
+            return this.expirationDataRule;
+        }
+
+        @Override
+        public final java.lang.Object getImportDataRule() {
+            return this.importDataRule;
+        }
+
+        @Override
+        public final java.lang.Number getLatestVersionNumber() {
+            return this.latestVersionNumber;
+        }
+
+        @Override
+        public final java.lang.String getRegion() {
+            return this.region;
+        }
+
+        @Override
+        public final java.lang.Object getConnection() {
+            return this.connection;
+        }
+
+        @Override
+        public final java.lang.Object getCount() {
+            return this.count;
+        }
+
+        @Override
+        public final java.util.List<io.mivonor.mivonor.ITerraformDependable> getDependsOn() {
+            return this.dependsOn;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.ITerraformIterator getForEach() {
+            return this.forEach;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformResourceLifecycle getLifecycle() {
+            return this.lifecycle;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformProvider getProvider() {
+            return this.provider;
+        }
+
+        @Override
+        public final java.util.List<java.lang.Object> getProvisioners() {
+            return this.provisioners;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("fileSystemId", om.valueToTree(this.getFileSystemId()));
+            if (this.getExpirationDataRule() != null) {
+                data.set("expirationDataRule", om.valueToTree(this.getExpirationDataRule()));
+            }
+            if (this.getImportDataRule() != null) {
+                data.set("importDataRule", om.valueToTree(this.getImportDataRule()));
+            }
+            if (this.getLatestVersionNumber() != null) {
+                data.set("latestVersionNumber", om.valueToTree(this.getLatestVersionNumber()));
+            }
+            if (this.getRegion() != null) {
+                data.set("region", om.valueToTree(this.getRegion()));
+            }
+            if (this.getConnection() != null) {
+                data.set("connection", om.valueToTree(this.getConnection()));
+            }
+            if (this.getCount() != null) {
+                data.set("count", om.valueToTree(this.getCount()));
+            }
+            if (this.getDependsOn() != null) {
+                data.set("dependsOn", om.valueToTree(this.getDependsOn()));
+            }
+            if (this.getForEach() != null) {
+                data.set("forEach", om.valueToTree(this.getForEach()));
+            }
+            if (this.getLifecycle() != null) {
+                data.set("lifecycle", om.valueToTree(this.getLifecycle()));
+            }
+            if (this.getProvider() != null) {
+                data.set("provider", om.valueToTree(this.getProvider()));
+            }
+            if (this.getProvisioners() != null) {
+                data.set("provisioners", om.valueToTree(this.getProvisioners()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-aws.s3FilesSynchronizationConfiguration.S3FilesSynchronizationConfigurationConfig"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final S3FilesSynchronizationConfigurationConfig.Jsii$Proxy that = (S3FilesSynchronizationConfigurationConfig.Jsii$Proxy) o;
+
+            if (!this.fileSystemId.equals(that.fileSystemId)) return false;
+            if (this.expirationDataRule != null ? !this.expirationDataRule.equals(that.expirationDataRule) : that.expirationDataRule != null) return false;
+            if (this.importDataRule != null ? !this.importDataRule.equals(that.importDataRule) : that.importDataRule != null) return false;
+            if (this.latestVersionNumber != null ? !this.latestVersionNumber.equals(that.latestVersionNumber) : that.latestVersionNumber != null) return false;
+            if (this.region != null ? !this.region.equals(that.region) : that.region != null) return false;
+            if (this.connection != null ? !this.connection.equals(that.connection) : that.connection != null) return false;
+            if (this.count != null ? !this.count.equals(that.count) : that.count != null) return false;
+            if (this.dependsOn != null ? !this.dependsOn.equals(that.dependsOn) : that.dependsOn != null) return false;
+            if (this.forEach != null ? !this.forEach.equals(that.forEach) : that.forEach != null) return false;
+            if (this.lifecycle != null ? !this.lifecycle.equals(that.lifecycle) : that.lifecycle != null) return false;
+            if (this.provider != null ? !this.provider.equals(that.provider) : that.provider != null) return false;
+            return this.provisioners != null ? this.provisioners.equals(that.provisioners) : that.provisioners == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.fileSystemId.hashCode();
+            result = 31 * result + (this.expirationDataRule != null ? this.expirationDataRule.hashCode() : 0);
+            result = 31 * result + (this.importDataRule != null ? this.importDataRule.hashCode() : 0);
+            result = 31 * result + (this.latestVersionNumber != null ? this.latestVersionNumber.hashCode() : 0);
+            result = 31 * result + (this.region != null ? this.region.hashCode() : 0);
+            result = 31 * result + (this.connection != null ? this.connection.hashCode() : 0);
+            result = 31 * result + (this.count != null ? this.count.hashCode() : 0);
+            result = 31 * result + (this.dependsOn != null ? this.dependsOn.hashCode() : 0);
+            result = 31 * result + (this.forEach != null ? this.forEach.hashCode() : 0);
+            result = 31 * result + (this.lifecycle != null ? this.lifecycle.hashCode() : 0);
+            result = 31 * result + (this.provider != null ? this.provider.hashCode() : 0);
+            result = 31 * result + (this.provisioners != null ? this.provisioners.hashCode() : 0);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package io.mivonor.providers.aws.sagemaker_training_job;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.sagemakerTrainingJob.SagemakerTrainingJobRemoteDebugConfigOutputReference")
+public class SagemakerTrainingJobRemoteDebugConfigOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected SagemakerTrainingJobRemoteDebugConfigOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected SagemakerTrainingJobRemoteDebugConfigOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public SagemakerTrainingJobRemoteDebugConfigOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public void resetEnableRemoteDebug() {
+        this.jsiiCall("resetEnableRemoteDebug", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getEnableRemoteDebugInput() {
+        return this.jsiiGet("enableRemoteDebugInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.Object getEnableRemoteDebug() {
+        return this.jsiiGet("enableRemoteDebug", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setEnableRemoteDebug(final @org.jetbrains.annotations.NotNull java.lang.Boolean value) {
+        this.jsiiSet("enableRemoteDebug", java.util.Objects.requireNonNull(value, "enableRemoteDebug is required"));
+    }
+
+    public void setEnableRemoteDebug(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("enableRemoteDebug", java.util.Objects.requireNonNull(value, "enableRemoteDebug is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.sagemaker_training_job.SagemakerTrainingJobRemoteDebugConfig value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

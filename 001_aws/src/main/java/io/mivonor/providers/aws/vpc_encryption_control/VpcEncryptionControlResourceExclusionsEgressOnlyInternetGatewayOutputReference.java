@@ -1,0 +1,26 @@
+package io.mivonor.providers.aws.vpc_encryption_control;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.vpcEncryptionControl.VpcEncryptionControlResourceExclusionsEgressOnlyInternetGatewayOutputReference")
+public class VpcEncryptionControlResourceExclusionsEgressOnlyInternetGatewayOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected VpcEncryptionControlResourceExclusionsEgressOnlyInternetGatewayOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected VpcEncryptionControlResourceExclusionsEgressOnlyInternetGatewayOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public VpcEncryptionControlResourceExclusionsEgressOnlyInternetGatewayOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.vpc_encryption_control.VpcEncryptionControlResourceExclusionsEgressOnlyInternetGateway getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.aws.vpc_encryption_control.VpcEncryptionControlResourceExclusionsEgressOnlyInternetGateway.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.vpc_encryption_control.VpcEncryptionControlResourceExclusionsEgressOnlyInternetGateway value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

@@ -1,0 +1,265 @@
+package io.mivonor.providers.aws.workspacesweb_user_settings_association;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.aws.$Module.class, fqn = "@mivonor/provider-aws.workspaceswebUserSettingsAssociation.WorkspaceswebUserSettingsAssociationConfig")
+@software.amazon.jsii.Jsii.Proxy(WorkspaceswebUserSettingsAssociationConfig.Jsii$Proxy.class)
+public interface WorkspaceswebUserSettingsAssociationConfig extends software.amazon.jsii.JsiiSerializable, io.mivonor.mivonor.TerraformMetaArguments {
+
+    @org.jetbrains.annotations.NotNull java.lang.String getPortalArn();
+
+    @org.jetbrains.annotations.NotNull java.lang.String getUserSettingsArn();
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getRegion() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<WorkspaceswebUserSettingsAssociationConfig> {
+        java.lang.String portalArn;
+        java.lang.String userSettingsArn;
+        java.lang.String region;
+        java.lang.Object connection;
+        java.lang.Object count;
+        java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        io.mivonor.mivonor.ITerraformIterator forEach;
+        io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        io.mivonor.mivonor.TerraformProvider provider;
+        java.util.List<java.lang.Object> provisioners;
+
+        public Builder portalArn(java.lang.String portalArn) {
+            this.portalArn = portalArn;
+            return this;
+        }
+
+        public Builder userSettingsArn(java.lang.String userSettingsArn) {
+            this.userSettingsArn = userSettingsArn;
+            return this;
+        }
+
+        public Builder region(java.lang.String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.SSHProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.WinrmProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder count(java.lang.Number count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder count(io.mivonor.mivonor.TerraformCount count) {
+            this.count = count;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder dependsOn(java.util.List<? extends io.mivonor.mivonor.ITerraformDependable> dependsOn) {
+            this.dependsOn = (java.util.List<io.mivonor.mivonor.ITerraformDependable>)dependsOn;
+            return this;
+        }
+
+        public Builder forEach(io.mivonor.mivonor.ITerraformIterator forEach) {
+            this.forEach = forEach;
+            return this;
+        }
+
+        public Builder lifecycle(io.mivonor.mivonor.TerraformResourceLifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
+        public Builder provider(io.mivonor.mivonor.TerraformProvider provider) {
+            this.provider = provider;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder provisioners(java.util.List<? extends java.lang.Object> provisioners) {
+            this.provisioners = (java.util.List<java.lang.Object>)provisioners;
+            return this;
+        }
+
+        @Override
+        public WorkspaceswebUserSettingsAssociationConfig build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements WorkspaceswebUserSettingsAssociationConfig {
+        private final java.lang.String portalArn;
+        private final java.lang.String userSettingsArn;
+        private final java.lang.String region;
+        private final java.lang.Object connection;
+        private final java.lang.Object count;
+        private final java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        private final io.mivonor.mivonor.ITerraformIterator forEach;
+        private final io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        private final io.mivonor.mivonor.TerraformProvider provider;
+        private final java.util.List<java.lang.Object> provisioners;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.portalArn = software.amazon.jsii.Kernel.get(this, "portalArn", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.userSettingsArn = software.amazon.jsii.Kernel.get(this, "userSettingsArn", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.region = software.amazon.jsii.Kernel.get(this, "region", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.connection = software.amazon.jsii.Kernel.get(this, "connection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.count = software.amazon.jsii.Kernel.get(this, "count", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.dependsOn = software.amazon.jsii.Kernel.get(this, "dependsOn", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformDependable.class)));
+            this.forEach = software.amazon.jsii.Kernel.get(this, "forEach", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformIterator.class));
+            this.lifecycle = software.amazon.jsii.Kernel.get(this, "lifecycle", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformResourceLifecycle.class));
+            this.provider = software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformProvider.class));
+            this.provisioners = software.amazon.jsii.Kernel.get(this, "provisioners", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.portalArn = java.util.Objects.requireNonNull(builder.portalArn, "portalArn is required");
+            this.userSettingsArn = java.util.Objects.requireNonNull(builder.userSettingsArn, "userSettingsArn is required");
+            this.region = builder.region;
+            this.connection = builder.connection;
+            this.count = builder.count;
+            this.dependsOn = builder.dependsOn;
+            this.forEach = builder.forEach;
+            this.lifecycle = builder.lifecycle;
+            this.provider = builder.provider;
+            this.provisioners = builder.provisioners;
+        }
+
+        @Override
+        public final java.lang.String getPortalArn() {
+            return this.portalArn;
+        }
+
+        @Override
+        public final java.lang.String getUserSettingsArn() {
+            return this.userSettingsArn;
+        }
+
+        @Override
+        public final java.lang.String getRegion() {
+            return this.region;
+        }
+
+        @Override
+        public final java.lang.Object getConnection() {
+            return this.connection;
+        }
+
+        @Override
+        public final java.lang.Object getCount() {
+            return this.count;
+        }
+
+        @Override
+        public final java.util.List<io.mivonor.mivonor.ITerraformDependable> getDependsOn() {
+            return this.dependsOn;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.ITerraformIterator getForEach() {
+            return this.forEach;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformResourceLifecycle getLifecycle() {
+            return this.lifecycle;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformProvider getProvider() {
+            return this.provider;
+        }
+
+        @Override
+        public final java.util.List<java.lang.Object> getProvisioners() {
+            return this.provisioners;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("portalArn", om.valueToTree(this.getPortalArn()));
+            data.set("userSettingsArn", om.valueToTree(this.getUserSettingsArn()));
+            if (this.getRegion() != null) {
+                data.set("region", om.valueToTree(this.getRegion()));
+            }
+            if (this.getConnection() != null) {
+                data.set("connection", om.valueToTree(this.getConnection()));
+            }
+            if (this.getCount() != null) {
+                data.set("count", om.valueToTree(this.getCount()));
+            }
+            if (this.getDependsOn() != null) {
+                data.set("dependsOn", om.valueToTree(this.getDependsOn()));
+            }
+            if (this.getForEach() != null) {
+                data.set("forEach", om.valueToTree(this.getForEach()));
+            }
+            if (this.getLifecycle() != null) {
+                data.set("lifecycle", om.valueToTree(this.getLifecycle()));
+            }
+            if (this.getProvider() != null) {
+                data.set("provider", om.valueToTree(this.getProvider()));
+            }
+            if (this.getProvisioners() != null) {
+                data.set("provisioners", om.valueToTree(this.getProvisioners()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-aws.workspaceswebUserSettingsAssociation.WorkspaceswebUserSettingsAssociationConfig"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final WorkspaceswebUserSettingsAssociationConfig.Jsii$Proxy that = (WorkspaceswebUserSettingsAssociationConfig.Jsii$Proxy) o;
+
+            if (!this.portalArn.equals(that.portalArn)) return false;
+            if (!this.userSettingsArn.equals(that.userSettingsArn)) return false;
+            if (this.region != null ? !this.region.equals(that.region) : that.region != null) return false;
+            if (this.connection != null ? !this.connection.equals(that.connection) : that.connection != null) return false;
+            if (this.count != null ? !this.count.equals(that.count) : that.count != null) return false;
+            if (this.dependsOn != null ? !this.dependsOn.equals(that.dependsOn) : that.dependsOn != null) return false;
+            if (this.forEach != null ? !this.forEach.equals(that.forEach) : that.forEach != null) return false;
+            if (this.lifecycle != null ? !this.lifecycle.equals(that.lifecycle) : that.lifecycle != null) return false;
+            if (this.provider != null ? !this.provider.equals(that.provider) : that.provider != null) return false;
+            return this.provisioners != null ? this.provisioners.equals(that.provisioners) : that.provisioners == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.portalArn.hashCode();
+            result = 31 * result + this.userSettingsArn.hashCode();
+            result = 31 * result + (this.region != null ? this.region.hashCode() : 0);
+            result = 31 * result + (this.connection != null ? this.connection.hashCode() : 0);
+            result = 31 * result + (this.count != null ? this.count.hashCode() : 0);
+            result = 31 * result + (this.dependsOn != null ? this.dependsOn.hashCode() : 0);
+            result = 31 * result + (this.forEach != null ? this.forEach.hashCode() : 0);
+            result = 31 * result + (this.lifecycle != null ? this.lifecycle.hashCode() : 0);
+            result = 31 * result + (this.provider != null ? this.provider.hashCode() : 0);
+            result = 31 * result + (this.provisioners != null ? this.provisioners.hashCode() : 0);
+            return result;
+        }
+    }
+}
