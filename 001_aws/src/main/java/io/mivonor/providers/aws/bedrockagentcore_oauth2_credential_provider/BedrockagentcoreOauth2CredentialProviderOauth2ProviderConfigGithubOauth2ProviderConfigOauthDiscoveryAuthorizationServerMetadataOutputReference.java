@@ -46,24 +46,24 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String getAuthorizationEndpoint() {
-        return this.jsii_get("authorizationEndpoint", java.lang.String.class);
+        return this.jsiiGet("authorizationEndpoint", java.lang.String.class);
     }
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String getIssuer() {
-        return this.jsii_get("issuer", java.lang.String.class);
+        return this.jsiiGet("issuer", java.lang.String.class);
     }
 
     @org.jetbrains.annotations.NotNull
     public java.util.List<java.lang.String> getResponseTypes() {
         // The list is wrapped as unmodifiable, so adding to it throws; changes have to go through
         // the internal value.
-        return java.util.Collections.unmodifiableList(this.jsii_get("responseTypes", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class))));
+        return java.util.Collections.unmodifiableList(this.jsiiGet("responseTypes", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class))));
     }
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String getTokenEndpoint() {
-        return this.jsii_get("tokenEndpoint", java.lang.String.class);
+        return this.jsiiGet("tokenEndpoint", java.lang.String.class);
     }
 
     /**
@@ -71,11 +71,11 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
      */
     @org.jetbrains.annotations.Nullable
     public BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryAuthorizationServerMetadata getInternalValue() {
-        return this.jsii_get("internalValue", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryAuthorizationServerMetadata.class);
+        return this.jsiiGet("internalValue", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryAuthorizationServerMetadata.class);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryAuthorizationServerMetadata value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

@@ -39,7 +39,7 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
      * @param index the index of the item to return. This parameter is required.
      */
     public @org.jetbrains.annotations.NotNull BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
-        return this.jsii_call("get", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryOutputReference.class, new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return this.jsiiCall("get", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryOutputReference.class, new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
 }

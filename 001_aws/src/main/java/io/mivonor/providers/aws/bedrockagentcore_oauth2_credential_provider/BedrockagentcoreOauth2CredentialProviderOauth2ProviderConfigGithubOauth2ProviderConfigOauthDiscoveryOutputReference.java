@@ -41,12 +41,12 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
      */
     @org.jetbrains.annotations.NotNull
     public BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryAuthorizationServerMetadataList getAuthorizationServerMetadata() {
-        return this.jsii_get("authorizationServerMetadata", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryAuthorizationServerMetadataList.class);
+        return this.jsiiGet("authorizationServerMetadata", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryAuthorizationServerMetadataList.class);
     }
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String getDiscoveryUrl() {
-        return this.jsii_get("discoveryUrl", java.lang.String.class);
+        return this.jsiiGet("discoveryUrl", java.lang.String.class);
     }
 
     /**
@@ -54,11 +54,11 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
      */
     @org.jetbrains.annotations.Nullable
     public BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscovery getInternalValue() {
-        return this.jsii_get("internalValue", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscovery.class);
+        return this.jsiiGet("internalValue", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscovery.class);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscovery value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

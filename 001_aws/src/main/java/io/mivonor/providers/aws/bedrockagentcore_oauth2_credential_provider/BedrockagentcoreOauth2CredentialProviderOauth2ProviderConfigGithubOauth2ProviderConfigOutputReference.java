@@ -39,28 +39,28 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
      * instead of setting it to null, which the setters reject.
      */
     public void resetClientCredentialsWoVersion() {
-        this.jsii_call("resetClientCredentialsWoVersion", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetClientCredentialsWoVersion", software.amazon.jsii.NativeType.VOID);
     }
 
     public void resetClientId() {
-        this.jsii_call("resetClientId", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetClientId", software.amazon.jsii.NativeType.VOID);
     }
 
     public void resetClientIdWo() {
-        this.jsii_call("resetClientIdWo", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetClientIdWo", software.amazon.jsii.NativeType.VOID);
     }
 
     public void resetClientSecret() {
-        this.jsii_call("resetClientSecret", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetClientSecret", software.amazon.jsii.NativeType.VOID);
     }
 
     public void resetClientSecretWo() {
-        this.jsii_call("resetClientSecretWo", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetClientSecretWo", software.amazon.jsii.NativeType.VOID);
     }
 
     @org.jetbrains.annotations.NotNull
     public BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryList getOauthDiscovery() {
-        return this.jsii_get("oauthDiscovery", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryList.class);
+        return this.jsiiGet("oauthDiscovery", BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfigOauthDiscoveryList.class);
     }
 
     /**
@@ -69,27 +69,27 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.Number getClientCredentialsWoVersionInput() {
-        return this.jsii_get("clientCredentialsWoVersionInput", java.lang.Number.class);
+        return this.jsiiGet("clientCredentialsWoVersionInput", java.lang.Number.class);
     }
 
     @org.jetbrains.annotations.Nullable
     public java.lang.String getClientIdInput() {
-        return this.jsii_get("clientIdInput", java.lang.String.class);
+        return this.jsiiGet("clientIdInput", java.lang.String.class);
     }
 
     @org.jetbrains.annotations.Nullable
     public java.lang.String getClientIdWoInput() {
-        return this.jsii_get("clientIdWoInput", java.lang.String.class);
+        return this.jsiiGet("clientIdWoInput", java.lang.String.class);
     }
 
     @org.jetbrains.annotations.Nullable
     public java.lang.String getClientSecretInput() {
-        return this.jsii_get("clientSecretInput", java.lang.String.class);
+        return this.jsiiGet("clientSecretInput", java.lang.String.class);
     }
 
     @org.jetbrains.annotations.Nullable
     public java.lang.String getClientSecretWoInput() {
-        return this.jsii_get("clientSecretWoInput", java.lang.String.class);
+        return this.jsiiGet("clientSecretWoInput", java.lang.String.class);
     }
 
     /**
@@ -98,62 +98,62 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
      */
     @org.jetbrains.annotations.NotNull
     public java.lang.Number getClientCredentialsWoVersion() {
-        return this.jsii_get("clientCredentialsWoVersion", java.lang.Number.class);
+        return this.jsiiGet("clientCredentialsWoVersion", java.lang.Number.class);
     }
 
     /**
      * Null is rejected; use resetClientCredentialsWoVersion to remove the value.
      */
     public void setClientCredentialsWoVersion(final @org.jetbrains.annotations.NotNull java.lang.Number value) {
-        this.jsii_set("clientCredentialsWoVersion", java.util.Objects.requireNonNull(value, "clientCredentialsWoVersion is required"));
+        this.jsiiSet("clientCredentialsWoVersion", java.util.Objects.requireNonNull(value, "clientCredentialsWoVersion is required"));
     }
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String getClientId() {
-        return this.jsii_get("clientId", java.lang.String.class);
+        return this.jsiiGet("clientId", java.lang.String.class);
     }
 
     /**
      * Null is rejected with "clientId is required"; call resetClientId to unset it.
      */
     public void setClientId(final @org.jetbrains.annotations.NotNull java.lang.String value) {
-        this.jsii_set("clientId", java.util.Objects.requireNonNull(value, "clientId is required"));
+        this.jsiiSet("clientId", java.util.Objects.requireNonNull(value, "clientId is required"));
     }
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String getClientIdWo() {
-        return this.jsii_get("clientIdWo", java.lang.String.class);
+        return this.jsiiGet("clientIdWo", java.lang.String.class);
     }
 
     /**
      * Write-only form of the client ID; clear it with resetClientIdWo rather than passing null.
      */
     public void setClientIdWo(final @org.jetbrains.annotations.NotNull java.lang.String value) {
-        this.jsii_set("clientIdWo", java.util.Objects.requireNonNull(value, "clientIdWo is required"));
+        this.jsiiSet("clientIdWo", java.util.Objects.requireNonNull(value, "clientIdWo is required"));
     }
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String getClientSecret() {
-        return this.jsii_get("clientSecret", java.lang.String.class);
+        return this.jsiiGet("clientSecret", java.lang.String.class);
     }
 
     /**
      * Null is rejected; resetClientSecret removes the value.
      */
     public void setClientSecret(final @org.jetbrains.annotations.NotNull java.lang.String value) {
-        this.jsii_set("clientSecret", java.util.Objects.requireNonNull(value, "clientSecret is required"));
+        this.jsiiSet("clientSecret", java.util.Objects.requireNonNull(value, "clientSecret is required"));
     }
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String getClientSecretWo() {
-        return this.jsii_get("clientSecretWo", java.lang.String.class);
+        return this.jsiiGet("clientSecretWo", java.lang.String.class);
     }
 
     /**
      * Write-only form of the client secret; clear it with resetClientSecretWo, since null throws.
      */
     public void setClientSecretWo(final @org.jetbrains.annotations.NotNull java.lang.String value) {
-        this.jsii_set("clientSecretWo", java.util.Objects.requireNonNull(value, "clientSecretWo is required"));
+        this.jsiiSet("clientSecretWo", java.util.Objects.requireNonNull(value, "clientSecretWo is required"));
     }
 
     /**
@@ -162,14 +162,14 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.Object getInternalValue() {
-        return this.jsii_get("internalValue", java.lang.Object.class);
+        return this.jsiiGet("internalValue", java.lang.Object.class);
     }
 
     /**
      * This overload accepts a token resolved later; pass null to clear.
      */
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
     /**
@@ -177,7 +177,7 @@ public class BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubO
      * property.
      */
     public void setInternalValue(final @org.jetbrains.annotations.Nullable BedrockagentcoreOauth2CredentialProviderOauth2ProviderConfigGithubOauth2ProviderConfig value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

@@ -52,38 +52,38 @@ public class QuicksightDashboardParametersDecimalParametersOutputReference exten
 
     @Nullable
     public String getNameInput() {
-        return this.jsii_get("nameInput", String.class);
+        return this.jsiiGet("nameInput", String.class);
     }
 
     @Nullable
     public List<Number> getValuesInput() {
         // valuesInput may be unset, so null is returned as null instead of being wrapped. A
         // present list comes back read-only.
-        return Optional.ofNullable(this.jsii_get("valuesInput", NativeType.listOf(NativeType.forClass(Number.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable(this.jsiiGet("valuesInput", NativeType.listOf(NativeType.forClass(Number.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     @NotNull
     public String getName() {
-        return this.jsii_get("name", String.class);
+        return this.jsiiGet("name", String.class);
     }
 
     public void setName(@NotNull final String value) {
-        this.jsii_set("name", Objects.requireNonNull(value, "name is required"));
+        this.jsiiSet("name", Objects.requireNonNull(value, "name is required"));
     }
 
     @NotNull
     public List<Number> getValues() {
         // The list is wrapped read-only, so its contents can only be changed through setValues.
-        return Collections.unmodifiableList(this.jsii_get("values", NativeType.listOf(NativeType.forClass(Number.class))));
+        return Collections.unmodifiableList(this.jsiiGet("values", NativeType.listOf(NativeType.forClass(Number.class))));
     }
 
     public void setValues(@NotNull final List<Number> value) {
-        this.jsii_set("values", Objects.requireNonNull(value, "values is required"));
+        this.jsiiSet("values", Objects.requireNonNull(value, "values is required"));
     }
 
     @Nullable
     public Object getInternalValue() {
-        return this.jsii_get("internalValue", Object.class);
+        return this.jsiiGet("internalValue", Object.class);
     }
 
     /**
@@ -91,11 +91,11 @@ public class QuicksightDashboardParametersDecimalParametersOutputReference exten
      * accept null.
      */
     public void setInternalValue(@Nullable final IResolvable value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(@Nullable final QuicksightDashboardParametersDecimalParameters value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

@@ -93,8 +93,8 @@ public interface QuicksightDashboardParametersIntegerParameters extends JsiiSeri
             super(objRef);
             // Both fields are read once at construction and held in final fields. Later changes on
             // the jsii side are not seen through this proxy.
-            this.name = this.jsii_get("name", NativeType.forClass(String.class));
-            this.values = this.jsii_get("values", NativeType.listOf(NativeType.forClass(Number.class)));
+            this.name = this.jsiiGet("name", NativeType.forClass(String.class));
+            this.values = this.jsiiGet("values", NativeType.listOf(NativeType.forClass(Number.class)));
         }
 
         /**

@@ -52,23 +52,23 @@ public class QuicksightDashboardParametersIntegerParametersList extends ComplexL
     public QuicksightDashboardParametersIntegerParametersOutputReference get(@NotNull final Number index) {
         // Each call returns an output reference for the item at the given index, not a copy of its
         // data. A null index is rejected before the call.
-        return this.jsii_call("get", QuicksightDashboardParametersIntegerParametersOutputReference.class, new Object[] { Objects.requireNonNull(index, "index is required") });
+        return this.jsiiCall("get", QuicksightDashboardParametersIntegerParametersOutputReference.class, new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     @Nullable
     public Object getInternalValue() {
-        return this.jsii_get("internalValue", Object.class);
+        return this.jsiiGet("internalValue", Object.class);
     }
 
     public void setInternalValue(@Nullable final IResolvable value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
     /**
      * Either a token or a list of structs can be stored, and null is passed through unchanged.
      */
     public void setInternalValue(@Nullable final List<QuicksightDashboardParametersIntegerParameters> value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

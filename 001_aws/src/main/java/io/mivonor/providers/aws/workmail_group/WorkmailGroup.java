@@ -106,13 +106,13 @@ public class WorkmailGroup extends TerraformResource {
         Kernel.call(this, "resetRegion", NativeType.VOID, new Object[0]);
     }
 
-    protected @NotNull Map<@NotNull String, @Nullable java.lang.Object> synthesizeAttributes() {
+    protected @NotNull Map<String, java.lang.Object> synthesizeAttributes() {
         // Wrapped unmodifiable; a caller that tries to change the returned map gets
         // UnsupportedOperationException.
         return Collections.unmodifiableMap(Kernel.call(this, "synthesizeAttributes", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[0]));
     }
 
-    protected @NotNull Map<@NotNull String, @Nullable java.lang.Object> synthesizeHclAttributes() {
+    protected @NotNull Map<String, java.lang.Object> synthesizeHclAttributes() {
         // Same wrapping as synthesizeAttributes, for the HCL form.
         return Collections.unmodifiableMap(Kernel.call(this, "synthesizeHclAttributes", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[0]));
     }
