@@ -60,6 +60,9 @@ class Reference {
   }
 }
 tag(Reference, 'mivonor.IResolvable');
+/** A reference read where an interface is declared: it carries no jsii type and crosses as an object implementing it. */
+class InterfaceReference extends Reference {}
+Object.defineProperty(InterfaceReference, RTTI, { value: {}, configurable: true });
 
 function typeOf(fqn) {
   return TYPES[fqn];
@@ -100,6 +103,7 @@ function makeRef(parent, attr, type) {
   if (root === 'mivonor.ComplexList') return new Ctor(parent, attr, false);
   if (root === 'mivonor.ComplexObject' || root === 'mivonor.StringMap') return new Ctor(parent, attr);
   if (type.fqn === 'mivonor.StringMap') return new StringMap(parent, attr);
+  if (typeOf(type.fqn) && typeOf(type.fqn).kind === 'interface') return new InterfaceReference(expr);
   return new Reference(expr);
 }
 
