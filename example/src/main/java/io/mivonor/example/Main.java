@@ -2,6 +2,7 @@ package io.mivonor.example;
 
 import io.mivonor.mivonor.App;
 import io.mivonor.mivonor.TerraformStack;
+import io.mivonor.providers.aws.nat_gateway.NatGateway;
 import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;
 import io.mivonor.providers.docker.container.ContainerHealthcheck;
@@ -24,6 +25,10 @@ public final class Main {
         Compose.Builder.create(stack, "app")
                 .configPaths(List.of("compose.yaml"))
                 .projectName(web.getBridge())
+                .build();
+        NatGateway.Builder.create(stack, "nat")
+                .subnetId("subnet-0a1b2c3d")
+                .connectivityType("private")
                 .build();
         app.synth();
         System.out.println("wrote mivonor.out/stacks/example/main.tf.json");
