@@ -2,6 +2,7 @@ package io.mivonor.example;
 
 import io.mivonor.mivonor.App;
 import io.mivonor.mivonor.TerraformStack;
+import io.mivonor.providers.aws.nat_gateway.NatGateway;
 import io.mivonor.providers.databricks.cluster.Cluster;
 import io.mivonor.providers.databricks.cluster.ClusterLibrary;
 import io.mivonor.providers.docker.compose.Compose;
@@ -26,6 +27,10 @@ public final class Main {
         Compose.Builder.create(stack, "app")
                 .configPaths(List.of("compose.yaml"))
                 .projectName(web.getBridge())
+                .build();
+        NatGateway.Builder.create(stack, "nat")
+                .subnetId("subnet-0a1b2c3d")
+                .connectivityType("private")
                 .build();
         // databricks: a cluster with a library list item
         Cluster.Builder.create(stack, "etl")
