@@ -1,0 +1,322 @@
+package io.mivonor.providers.datadog.dashboard;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinition")
+@software.amazon.jsii.Jsii.Proxy(DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinition.Jsii$Proxy.class)
+public interface DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinition extends software.amazon.jsii.JsiiSerializable {
+
+    default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getColorByGroups() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getCustomLink() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getHideIncompleteCostData() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getLiveSpan() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionRequest getRequest() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTitleAlign() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTitle() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTitleSize() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionXaxis getXaxis() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionYaxis getYaxis() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinition> {
+        java.util.List<java.lang.String> colorByGroups;
+        java.lang.Object customLink;
+        java.lang.String description;
+        java.lang.Object hideIncompleteCostData;
+        java.lang.String liveSpan;
+        io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionRequest request;
+        java.lang.String titleAlign;
+        java.lang.String title;
+        java.lang.String titleSize;
+        io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionXaxis xaxis;
+        io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionYaxis yaxis;
+
+        public Builder colorByGroups(java.util.List<java.lang.String> colorByGroups) {
+            this.colorByGroups = colorByGroups;
+            return this;
+        }
+
+        public Builder customLink(io.mivonor.mivonor.IResolvable customLink) {
+            this.customLink = customLink;
+            return this;
+        }
+
+        public Builder customLink(java.util.List<? extends io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionCustomLink> customLink) {
+            this.customLink = customLink;
+            return this;
+        }
+
+        public Builder description(java.lang.String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder hideIncompleteCostData(java.lang.Boolean hideIncompleteCostData) {
+            this.hideIncompleteCostData = hideIncompleteCostData;
+            return this;
+        }
+
+        public Builder hideIncompleteCostData(io.mivonor.mivonor.IResolvable hideIncompleteCostData) {
+            this.hideIncompleteCostData = hideIncompleteCostData;
+            return this;
+        }
+
+        public Builder liveSpan(java.lang.String liveSpan) {
+            this.liveSpan = liveSpan;
+            return this;
+        }
+
+        public Builder request(io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionRequest request) {
+            this.request = request;
+            return this;
+        }
+
+        public Builder titleAlign(java.lang.String titleAlign) {
+            this.titleAlign = titleAlign;
+            return this;
+        }
+
+        public Builder title(java.lang.String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder titleSize(java.lang.String titleSize) {
+            this.titleSize = titleSize;
+            return this;
+        }
+
+        public Builder xaxis(io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionXaxis xaxis) {
+            this.xaxis = xaxis;
+            return this;
+        }
+
+        public Builder yaxis(io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionYaxis yaxis) {
+            this.yaxis = yaxis;
+            return this;
+        }
+
+        @Override
+        public DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinition build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinition {
+        private final java.util.List<java.lang.String> colorByGroups;
+        private final java.lang.Object customLink;
+        private final java.lang.String description;
+        private final java.lang.Object hideIncompleteCostData;
+        private final java.lang.String liveSpan;
+        private final io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionRequest request;
+        private final java.lang.String titleAlign;
+        private final java.lang.String title;
+        private final java.lang.String titleSize;
+        private final io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionXaxis xaxis;
+        private final io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionYaxis yaxis;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.colorByGroups = software.amazon.jsii.Kernel.get(this, "colorByGroups", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
+            this.customLink = software.amazon.jsii.Kernel.get(this, "customLink", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.hideIncompleteCostData = software.amazon.jsii.Kernel.get(this, "hideIncompleteCostData", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.liveSpan = software.amazon.jsii.Kernel.get(this, "liveSpan", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.request = software.amazon.jsii.Kernel.get(this, "request", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionRequest.class));
+            this.titleAlign = software.amazon.jsii.Kernel.get(this, "titleAlign", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.title = software.amazon.jsii.Kernel.get(this, "title", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.titleSize = software.amazon.jsii.Kernel.get(this, "titleSize", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.xaxis = software.amazon.jsii.Kernel.get(this, "xaxis", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionXaxis.class));
+            this.yaxis = software.amazon.jsii.Kernel.get(this, "yaxis", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionYaxis.class));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.colorByGroups = builder.colorByGroups;
+            this.customLink = builder.customLink;
+            this.description = builder.description;
+            this.hideIncompleteCostData = builder.hideIncompleteCostData;
+            this.liveSpan = builder.liveSpan;
+            this.request = builder.request;
+            this.titleAlign = builder.titleAlign;
+            this.title = builder.title;
+            this.titleSize = builder.titleSize;
+            this.xaxis = builder.xaxis;
+            this.yaxis = builder.yaxis;
+        }
+
+        @Override
+        public final java.util.List<java.lang.String> getColorByGroups() {
+            return this.colorByGroups;
+        }
+
+        @Override
+        public final java.lang.Object getCustomLink() {
+            return this.customLink;
+        }
+
+        @Override
+        public final java.lang.String getDescription() {
+            return this.description;
+        }
+
+        @Override
+        public final java.lang.Object getHideIncompleteCostData() {
+            return this.hideIncompleteCostData;
+        }
+
+        @Override
+        public final java.lang.String getLiveSpan() {
+            return this.liveSpan;
+        }
+
+        @Override
+        public final io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionRequest getRequest() {
+            return this.request;
+        }
+
+        @Override
+        public final java.lang.String getTitleAlign() {
+            return this.titleAlign;
+        }
+
+        @Override
+        public final java.lang.String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public final java.lang.String getTitleSize() {
+            return this.titleSize;
+        }
+
+        @Override
+        public final io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionXaxis getXaxis() {
+            return this.xaxis;
+        }
+
+        @Override
+        public final io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinitionYaxis getYaxis() {
+            return this.yaxis;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            if (this.getColorByGroups() != null) {
+                data.set("colorByGroups", om.valueToTree(this.getColorByGroups()));
+            }
+            if (this.getCustomLink() != null) {
+                data.set("customLink", om.valueToTree(this.getCustomLink()));
+            }
+            if (this.getDescription() != null) {
+                data.set("description", om.valueToTree(this.getDescription()));
+            }
+            if (this.getHideIncompleteCostData() != null) {
+                data.set("hideIncompleteCostData", om.valueToTree(this.getHideIncompleteCostData()));
+            }
+            if (this.getLiveSpan() != null) {
+                data.set("liveSpan", om.valueToTree(this.getLiveSpan()));
+            }
+            if (this.getRequest() != null) {
+                data.set("request", om.valueToTree(this.getRequest()));
+            }
+            if (this.getTitleAlign() != null) {
+                data.set("titleAlign", om.valueToTree(this.getTitleAlign()));
+            }
+            if (this.getTitle() != null) {
+                data.set("title", om.valueToTree(this.getTitle()));
+            }
+            if (this.getTitleSize() != null) {
+                data.set("titleSize", om.valueToTree(this.getTitleSize()));
+            }
+            if (this.getXaxis() != null) {
+                data.set("xaxis", om.valueToTree(this.getXaxis()));
+            }
+            if (this.getYaxis() != null) {
+                data.set("yaxis", om.valueToTree(this.getYaxis()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinition"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinition.Jsii$Proxy that = (DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionScatterplotDefinition.Jsii$Proxy) o;
+
+            if (this.colorByGroups != null ? !this.colorByGroups.equals(that.colorByGroups) : that.colorByGroups != null) return false;
+            if (this.customLink != null ? !this.customLink.equals(that.customLink) : that.customLink != null) return false;
+            if (this.description != null ? !this.description.equals(that.description) : that.description != null) return false;
+            if (this.hideIncompleteCostData != null ? !this.hideIncompleteCostData.equals(that.hideIncompleteCostData) : that.hideIncompleteCostData != null) return false;
+            if (this.liveSpan != null ? !this.liveSpan.equals(that.liveSpan) : that.liveSpan != null) return false;
+            if (this.request != null ? !this.request.equals(that.request) : that.request != null) return false;
+            if (this.titleAlign != null ? !this.titleAlign.equals(that.titleAlign) : that.titleAlign != null) return false;
+            if (this.title != null ? !this.title.equals(that.title) : that.title != null) return false;
+            if (this.titleSize != null ? !this.titleSize.equals(that.titleSize) : that.titleSize != null) return false;
+            if (this.xaxis != null ? !this.xaxis.equals(that.xaxis) : that.xaxis != null) return false;
+            return this.yaxis != null ? this.yaxis.equals(that.yaxis) : that.yaxis == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = (this.colorByGroups != null ? this.colorByGroups.hashCode() : 0);
+            result = 31 * result + (this.customLink != null ? this.customLink.hashCode() : 0);
+            result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
+            result = 31 * result + (this.hideIncompleteCostData != null ? this.hideIncompleteCostData.hashCode() : 0);
+            result = 31 * result + (this.liveSpan != null ? this.liveSpan.hashCode() : 0);
+            result = 31 * result + (this.request != null ? this.request.hashCode() : 0);
+            result = 31 * result + (this.titleAlign != null ? this.titleAlign.hashCode() : 0);
+            result = 31 * result + (this.title != null ? this.title.hashCode() : 0);
+            result = 31 * result + (this.titleSize != null ? this.titleSize.hashCode() : 0);
+            result = 31 * result + (this.xaxis != null ? this.xaxis.hashCode() : 0);
+            result = 31 * result + (this.yaxis != null ? this.yaxis.hashCode() : 0);
+            return result;
+        }
+    }
+}

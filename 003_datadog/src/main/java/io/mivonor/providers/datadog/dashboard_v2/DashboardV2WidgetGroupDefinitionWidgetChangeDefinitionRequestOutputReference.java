@@ -1,0 +1,258 @@
+package io.mivonor.providers.datadog.dashboard_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.dashboardV2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestOutputReference")
+public class DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public void putApmQuery(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestApmQuery value) {
+        this.jsiiCall("putApmQuery", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetApmQuery() {
+        this.jsiiCall("resetApmQuery", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestApmQuery getApmQueryInput() {
+        return this.jsiiGet("apmQueryInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestApmQuery.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestApmQueryOutputReference getApmQuery() {
+        return this.jsiiGet("apmQuery", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestApmQueryOutputReference.class));
+    }
+
+    public void resetChangeType() {
+        this.jsiiCall("resetChangeType", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getChangeTypeInput() {
+        return this.jsiiGet("changeTypeInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getChangeType() {
+        return this.jsiiGet("changeType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setChangeType(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("changeType", java.util.Objects.requireNonNull(value, "changeType is required"));
+    }
+
+    public void resetCompareTo() {
+        this.jsiiCall("resetCompareTo", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getCompareToInput() {
+        return this.jsiiGet("compareToInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getCompareTo() {
+        return this.jsiiGet("compareTo", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setCompareTo(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("compareTo", java.util.Objects.requireNonNull(value, "compareTo is required"));
+    }
+
+    public void putFormula(final @org.jetbrains.annotations.NotNull java.lang.Object value) {
+        this.jsiiCall("putFormula", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetFormula() {
+        this.jsiiCall("resetFormula", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getFormulaInput() {
+        return this.jsiiGet("formulaInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestFormulaList getFormula() {
+        return this.jsiiGet("formula", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestFormulaList.class));
+    }
+
+    public void resetIncreaseGood() {
+        this.jsiiCall("resetIncreaseGood", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getIncreaseGoodInput() {
+        return this.jsiiGet("increaseGoodInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.Object getIncreaseGood() {
+        return this.jsiiGet("increaseGood", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setIncreaseGood(final @org.jetbrains.annotations.NotNull java.lang.Boolean value) {
+        this.jsiiSet("increaseGood", java.util.Objects.requireNonNull(value, "increaseGood is required"));
+    }
+
+    public void setIncreaseGood(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("increaseGood", java.util.Objects.requireNonNull(value, "increaseGood is required"));
+    }
+
+    public void putLogQuery(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestLogQuery value) {
+        this.jsiiCall("putLogQuery", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetLogQuery() {
+        this.jsiiCall("resetLogQuery", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestLogQuery getLogQueryInput() {
+        return this.jsiiGet("logQueryInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestLogQuery.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestLogQueryOutputReference getLogQuery() {
+        return this.jsiiGet("logQuery", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestLogQueryOutputReference.class));
+    }
+
+    public void resetOrderBy() {
+        this.jsiiCall("resetOrderBy", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getOrderByInput() {
+        return this.jsiiGet("orderByInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getOrderBy() {
+        return this.jsiiGet("orderBy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setOrderBy(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("orderBy", java.util.Objects.requireNonNull(value, "orderBy is required"));
+    }
+
+    public void resetOrderDir() {
+        this.jsiiCall("resetOrderDir", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getOrderDirInput() {
+        return this.jsiiGet("orderDirInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getOrderDir() {
+        return this.jsiiGet("orderDir", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setOrderDir(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("orderDir", java.util.Objects.requireNonNull(value, "orderDir is required"));
+    }
+
+    public void putProcessQuery(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestProcessQuery value) {
+        this.jsiiCall("putProcessQuery", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetProcessQuery() {
+        this.jsiiCall("resetProcessQuery", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestProcessQuery getProcessQueryInput() {
+        return this.jsiiGet("processQueryInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestProcessQuery.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestProcessQueryOutputReference getProcessQuery() {
+        return this.jsiiGet("processQuery", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestProcessQueryOutputReference.class));
+    }
+
+    public void resetQ() {
+        this.jsiiCall("resetQ", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getQInput() {
+        return this.jsiiGet("qInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getQ() {
+        return this.jsiiGet("q", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setQ(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("q", java.util.Objects.requireNonNull(value, "q is required"));
+    }
+
+    public void putQuery(final @org.jetbrains.annotations.NotNull java.lang.Object value) {
+        this.jsiiCall("putQuery", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetQuery() {
+        this.jsiiCall("resetQuery", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getQueryInput() {
+        return this.jsiiGet("queryInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestQueryList getQuery() {
+        return this.jsiiGet("query", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestQueryList.class));
+    }
+
+    public void putRumQuery(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestRumQuery value) {
+        this.jsiiCall("putRumQuery", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetRumQuery() {
+        this.jsiiCall("resetRumQuery", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestRumQuery getRumQueryInput() {
+        return this.jsiiGet("rumQueryInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestRumQuery.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestRumQueryOutputReference getRumQuery() {
+        return this.jsiiGet("rumQuery", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestRumQueryOutputReference.class));
+    }
+
+    public void putSecurityQuery(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestSecurityQuery value) {
+        this.jsiiCall("putSecurityQuery", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetSecurityQuery() {
+        this.jsiiCall("resetSecurityQuery", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestSecurityQuery getSecurityQueryInput() {
+        return this.jsiiGet("securityQueryInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestSecurityQuery.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestSecurityQueryOutputReference getSecurityQuery() {
+        return this.jsiiGet("securityQuery", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequestSecurityQueryOutputReference.class));
+    }
+
+    public void resetShowPresent() {
+        this.jsiiCall("resetShowPresent", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getShowPresentInput() {
+        return this.jsiiGet("showPresentInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.Object getShowPresent() {
+        return this.jsiiGet("showPresent", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setShowPresent(final @org.jetbrains.annotations.NotNull java.lang.Boolean value) {
+        this.jsiiSet("showPresent", java.util.Objects.requireNonNull(value, "showPresent is required"));
+    }
+
+    public void setShowPresent(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("showPresent", java.util.Objects.requireNonNull(value, "showPresent is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequest getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequest.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetChangeDefinitionRequest value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

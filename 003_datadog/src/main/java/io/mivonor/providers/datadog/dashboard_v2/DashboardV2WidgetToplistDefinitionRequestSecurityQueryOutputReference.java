@@ -1,0 +1,102 @@
+package io.mivonor.providers.datadog.dashboard_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.dashboardV2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryOutputReference")
+public class DashboardV2WidgetToplistDefinitionRequestSecurityQueryOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected DashboardV2WidgetToplistDefinitionRequestSecurityQueryOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DashboardV2WidgetToplistDefinitionRequestSecurityQueryOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public DashboardV2WidgetToplistDefinitionRequestSecurityQueryOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getIndexInput() {
+        return this.jsiiGet("indexInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getIndex() {
+        return this.jsiiGet("index", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setIndex(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("index", java.util.Objects.requireNonNull(value, "index is required"));
+    }
+
+    public void putComputeQuery(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryComputeQuery value) {
+        this.jsiiCall("putComputeQuery", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetComputeQuery() {
+        this.jsiiCall("resetComputeQuery", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryComputeQuery getComputeQueryInput() {
+        return this.jsiiGet("computeQueryInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryComputeQuery.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryComputeQueryOutputReference getComputeQuery() {
+        return this.jsiiGet("computeQuery", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryComputeQueryOutputReference.class));
+    }
+
+    public void putGroupBy(final @org.jetbrains.annotations.NotNull java.lang.Object value) {
+        this.jsiiCall("putGroupBy", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetGroupBy() {
+        this.jsiiCall("resetGroupBy", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getGroupByInput() {
+        return this.jsiiGet("groupByInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryGroupByList getGroupBy() {
+        return this.jsiiGet("groupBy", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryGroupByList.class));
+    }
+
+    public void putMultiCompute(final @org.jetbrains.annotations.NotNull java.lang.Object value) {
+        this.jsiiCall("putMultiCompute", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetMultiCompute() {
+        this.jsiiCall("resetMultiCompute", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getMultiComputeInput() {
+        return this.jsiiGet("multiComputeInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryMultiComputeList getMultiCompute() {
+        return this.jsiiGet("multiCompute", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQueryMultiComputeList.class));
+    }
+
+    public void resetSearchQuery() {
+        this.jsiiCall("resetSearchQuery", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getSearchQueryInput() {
+        return this.jsiiGet("searchQueryInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getSearchQuery() {
+        return this.jsiiGet("searchQuery", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setSearchQuery(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("searchQuery", java.util.Objects.requireNonNull(value, "searchQuery is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQuery getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQuery.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionRequestSecurityQuery value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

@@ -1,0 +1,74 @@
+package io.mivonor.providers.datadog.dashboard_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.dashboardV2.DashboardV2WidgetToplistDefinitionStyleOutputReference")
+public class DashboardV2WidgetToplistDefinitionStyleOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected DashboardV2WidgetToplistDefinitionStyleOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DashboardV2WidgetToplistDefinitionStyleOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public DashboardV2WidgetToplistDefinitionStyleOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public void putDisplay(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionStyleDisplay value) {
+        this.jsiiCall("putDisplay", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetDisplay() {
+        this.jsiiCall("resetDisplay", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionStyleDisplay getDisplayInput() {
+        return this.jsiiGet("displayInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionStyleDisplay.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionStyleDisplayOutputReference getDisplay() {
+        return this.jsiiGet("display", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionStyleDisplayOutputReference.class));
+    }
+
+    public void resetPalette() {
+        this.jsiiCall("resetPalette", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getPaletteInput() {
+        return this.jsiiGet("paletteInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getPalette() {
+        return this.jsiiGet("palette", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setPalette(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("palette", java.util.Objects.requireNonNull(value, "palette is required"));
+    }
+
+    public void resetScaling() {
+        this.jsiiCall("resetScaling", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getScalingInput() {
+        return this.jsiiGet("scalingInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getScaling() {
+        return this.jsiiGet("scaling", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setScaling(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("scaling", java.util.Objects.requireNonNull(value, "scaling is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionStyle getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionStyle.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetToplistDefinitionStyle value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

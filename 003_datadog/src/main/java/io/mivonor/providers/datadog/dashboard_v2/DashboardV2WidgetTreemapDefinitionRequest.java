@@ -1,0 +1,161 @@
+package io.mivonor.providers.datadog.dashboard_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.dashboardV2.DashboardV2WidgetTreemapDefinitionRequest")
+@software.amazon.jsii.Jsii.Proxy(DashboardV2WidgetTreemapDefinitionRequest.Jsii$Proxy.class)
+public interface DashboardV2WidgetTreemapDefinitionRequest extends software.amazon.jsii.JsiiSerializable {
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getFormula() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getQuery() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestSort getSort() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestStyle getStyle() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<DashboardV2WidgetTreemapDefinitionRequest> {
+        java.lang.Object formula;
+        java.lang.Object query;
+        io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestSort sort;
+        io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestStyle style;
+
+        public Builder formula(io.mivonor.mivonor.IResolvable formula) {
+            this.formula = formula;
+            return this;
+        }
+
+        public Builder formula(java.util.List<? extends io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestFormula> formula) {
+            this.formula = formula;
+            return this;
+        }
+
+        public Builder query(io.mivonor.mivonor.IResolvable query) {
+            this.query = query;
+            return this;
+        }
+
+        public Builder query(java.util.List<? extends io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestQuery> query) {
+            this.query = query;
+            return this;
+        }
+
+        public Builder sort(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestSort sort) {
+            this.sort = sort;
+            return this;
+        }
+
+        public Builder style(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestStyle style) {
+            this.style = style;
+            return this;
+        }
+
+        @Override
+        public DashboardV2WidgetTreemapDefinitionRequest build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DashboardV2WidgetTreemapDefinitionRequest {
+        private final java.lang.Object formula;
+        private final java.lang.Object query;
+        private final io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestSort sort;
+        private final io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestStyle style;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.formula = software.amazon.jsii.Kernel.get(this, "formula", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.query = software.amazon.jsii.Kernel.get(this, "query", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.sort = software.amazon.jsii.Kernel.get(this, "sort", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestSort.class));
+            this.style = software.amazon.jsii.Kernel.get(this, "style", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestStyle.class));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.formula = builder.formula;
+            this.query = builder.query;
+            this.sort = builder.sort;
+            this.style = builder.style;
+        }
+
+        @Override
+        public final java.lang.Object getFormula() {
+            return this.formula;
+        }
+
+        @Override
+        public final java.lang.Object getQuery() {
+            return this.query;
+        }
+
+        @Override
+        public final io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestSort getSort() {
+            return this.sort;
+        }
+
+        @Override
+        public final io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTreemapDefinitionRequestStyle getStyle() {
+            return this.style;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            if (this.getFormula() != null) {
+                data.set("formula", om.valueToTree(this.getFormula()));
+            }
+            if (this.getQuery() != null) {
+                data.set("query", om.valueToTree(this.getQuery()));
+            }
+            if (this.getSort() != null) {
+                data.set("sort", om.valueToTree(this.getSort()));
+            }
+            if (this.getStyle() != null) {
+                data.set("style", om.valueToTree(this.getStyle()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-datadog.dashboardV2.DashboardV2WidgetTreemapDefinitionRequest"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final DashboardV2WidgetTreemapDefinitionRequest.Jsii$Proxy that = (DashboardV2WidgetTreemapDefinitionRequest.Jsii$Proxy) o;
+
+            if (this.formula != null ? !this.formula.equals(that.formula) : that.formula != null) return false;
+            if (this.query != null ? !this.query.equals(that.query) : that.query != null) return false;
+            if (this.sort != null ? !this.sort.equals(that.sort) : that.sort != null) return false;
+            return this.style != null ? this.style.equals(that.style) : that.style == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = (this.formula != null ? this.formula.hashCode() : 0);
+            result = 31 * result + (this.query != null ? this.query.hashCode() : 0);
+            result = 31 * result + (this.sort != null ? this.sort.hashCode() : 0);
+            result = 31 * result + (this.style != null ? this.style.hashCode() : 0);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package io.mivonor.providers.datadog.powerpack;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.powerpack.PowerpackWidgetTimeseriesDefinitionRequestMetadataOutputReference")
+public class PowerpackWidgetTimeseriesDefinitionRequestMetadataOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected PowerpackWidgetTimeseriesDefinitionRequestMetadataOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected PowerpackWidgetTimeseriesDefinitionRequestMetadataOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public PowerpackWidgetTimeseriesDefinitionRequestMetadataOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getExpressionInput() {
+        return this.jsiiGet("expressionInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getExpression() {
+        return this.jsiiGet("expression", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setExpression(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("expression", java.util.Objects.requireNonNull(value, "expression is required"));
+    }
+
+    public void resetAliasName() {
+        this.jsiiCall("resetAliasName", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getAliasNameInput() {
+        return this.jsiiGet("aliasNameInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getAliasName() {
+        return this.jsiiGet("aliasName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setAliasName(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("aliasName", java.util.Objects.requireNonNull(value, "aliasName is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack.PowerpackWidgetTimeseriesDefinitionRequestMetadata getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack.PowerpackWidgetTimeseriesDefinitionRequestMetadata.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack.PowerpackWidgetTimeseriesDefinitionRequestMetadata value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

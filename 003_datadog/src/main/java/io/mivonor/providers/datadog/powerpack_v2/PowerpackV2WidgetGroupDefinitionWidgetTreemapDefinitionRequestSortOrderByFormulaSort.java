@@ -1,0 +1,97 @@
+package io.mivonor.providers.datadog.powerpack_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort")
+@software.amazon.jsii.Jsii.Proxy(PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort.Jsii$Proxy.class)
+public interface PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort extends software.amazon.jsii.JsiiSerializable {
+
+    @org.jetbrains.annotations.NotNull java.lang.Number getIndex();
+
+    @org.jetbrains.annotations.NotNull java.lang.String getOrder();
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort> {
+        java.lang.Number index;
+        java.lang.String order;
+
+        public Builder index(java.lang.Number index) {
+            this.index = index;
+            return this;
+        }
+
+        public Builder order(java.lang.String order) {
+            this.order = order;
+            return this;
+        }
+
+        @Override
+        public PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort {
+        private final java.lang.Number index;
+        private final java.lang.String order;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.index = software.amazon.jsii.Kernel.get(this, "index", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.order = software.amazon.jsii.Kernel.get(this, "order", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.index = java.util.Objects.requireNonNull(builder.index, "index is required");
+            this.order = java.util.Objects.requireNonNull(builder.order, "order is required");
+        }
+
+        @Override
+        public final java.lang.Number getIndex() {
+            return this.index;
+        }
+
+        @Override
+        public final java.lang.String getOrder() {
+            return this.order;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("index", om.valueToTree(this.getIndex()));
+            data.set("order", om.valueToTree(this.getOrder()));
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort.Jsii$Proxy that = (PowerpackV2WidgetGroupDefinitionWidgetTreemapDefinitionRequestSortOrderByFormulaSort.Jsii$Proxy) o;
+
+            if (!this.index.equals(that.index)) return false;
+            return this.order.equals(that.order);
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.index.hashCode();
+            result = 31 * result + this.order.hashCode();
+            return result;
+        }
+    }
+}

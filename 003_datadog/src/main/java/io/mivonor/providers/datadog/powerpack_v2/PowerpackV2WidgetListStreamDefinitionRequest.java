@@ -1,0 +1,121 @@
+package io.mivonor.providers.datadog.powerpack_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetListStreamDefinitionRequest")
+@software.amazon.jsii.Jsii.Proxy(PowerpackV2WidgetListStreamDefinitionRequest.Jsii$Proxy.class)
+public interface PowerpackV2WidgetListStreamDefinitionRequest extends software.amazon.jsii.JsiiSerializable {
+
+    @org.jetbrains.annotations.NotNull java.lang.Object getColumns();
+
+    @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetListStreamDefinitionRequestQuery getQuery();
+
+    @org.jetbrains.annotations.NotNull java.lang.String getResponseFormat();
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<PowerpackV2WidgetListStreamDefinitionRequest> {
+        java.lang.Object columns;
+        io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetListStreamDefinitionRequestQuery query;
+        java.lang.String responseFormat;
+
+        public Builder columns(io.mivonor.mivonor.IResolvable columns) {
+            this.columns = columns;
+            return this;
+        }
+
+        public Builder columns(java.util.List<? extends io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetListStreamDefinitionRequestColumns> columns) {
+            this.columns = columns;
+            return this;
+        }
+
+        public Builder query(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetListStreamDefinitionRequestQuery query) {
+            this.query = query;
+            return this;
+        }
+
+        public Builder responseFormat(java.lang.String responseFormat) {
+            this.responseFormat = responseFormat;
+            return this;
+        }
+
+        @Override
+        public PowerpackV2WidgetListStreamDefinitionRequest build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements PowerpackV2WidgetListStreamDefinitionRequest {
+        private final java.lang.Object columns;
+        private final io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetListStreamDefinitionRequestQuery query;
+        private final java.lang.String responseFormat;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.columns = software.amazon.jsii.Kernel.get(this, "columns", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.query = software.amazon.jsii.Kernel.get(this, "query", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetListStreamDefinitionRequestQuery.class));
+            this.responseFormat = software.amazon.jsii.Kernel.get(this, "responseFormat", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.columns = java.util.Objects.requireNonNull(builder.columns, "columns is required");
+            this.query = java.util.Objects.requireNonNull(builder.query, "query is required");
+            this.responseFormat = java.util.Objects.requireNonNull(builder.responseFormat, "responseFormat is required");
+        }
+
+        @Override
+        public final java.lang.Object getColumns() {
+            return this.columns;
+        }
+
+        @Override
+        public final io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetListStreamDefinitionRequestQuery getQuery() {
+            return this.query;
+        }
+
+        @Override
+        public final java.lang.String getResponseFormat() {
+            return this.responseFormat;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("columns", om.valueToTree(this.getColumns()));
+            data.set("query", om.valueToTree(this.getQuery()));
+            data.set("responseFormat", om.valueToTree(this.getResponseFormat()));
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetListStreamDefinitionRequest"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final PowerpackV2WidgetListStreamDefinitionRequest.Jsii$Proxy that = (PowerpackV2WidgetListStreamDefinitionRequest.Jsii$Proxy) o;
+
+            if (!this.columns.equals(that.columns)) return false;
+            if (!this.query.equals(that.query)) return false;
+            return this.responseFormat.equals(that.responseFormat);
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.columns.hashCode();
+            result = 31 * result + this.query.hashCode();
+            result = 31 * result + this.responseFormat.hashCode();
+            return result;
+        }
+    }
+}

@@ -1,0 +1,401 @@
+package io.mivonor.providers.datadog.powerpack_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetQueryValueDefinition")
+@software.amazon.jsii.Jsii.Proxy(PowerpackV2WidgetQueryValueDefinition.Jsii$Proxy.class)
+public interface PowerpackV2WidgetQueryValueDefinition extends software.amazon.jsii.JsiiSerializable {
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getAutoscale() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getCustomLink() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getCustomUnit() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getHideIncompleteCostData() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getLiveSpan() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Number getPrecision() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getRequest() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTextAlign() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTime getTime() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTimeseriesBackground getTimeseriesBackground() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTitleAlign() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTitle() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTitleSize() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<PowerpackV2WidgetQueryValueDefinition> {
+        java.lang.Object autoscale;
+        java.lang.Object customLink;
+        java.lang.String customUnit;
+        java.lang.String description;
+        java.lang.Object hideIncompleteCostData;
+        java.lang.String liveSpan;
+        java.lang.Number precision;
+        java.lang.Object request;
+        java.lang.String textAlign;
+        io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTime time;
+        io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTimeseriesBackground timeseriesBackground;
+        java.lang.String titleAlign;
+        java.lang.String title;
+        java.lang.String titleSize;
+
+        public Builder autoscale(java.lang.Boolean autoscale) {
+            this.autoscale = autoscale;
+            return this;
+        }
+
+        public Builder autoscale(io.mivonor.mivonor.IResolvable autoscale) {
+            this.autoscale = autoscale;
+            return this;
+        }
+
+        public Builder customLink(io.mivonor.mivonor.IResolvable customLink) {
+            this.customLink = customLink;
+            return this;
+        }
+
+        public Builder customLink(java.util.List<? extends io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionCustomLink> customLink) {
+            this.customLink = customLink;
+            return this;
+        }
+
+        public Builder customUnit(java.lang.String customUnit) {
+            this.customUnit = customUnit;
+            return this;
+        }
+
+        public Builder description(java.lang.String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder hideIncompleteCostData(java.lang.Boolean hideIncompleteCostData) {
+            this.hideIncompleteCostData = hideIncompleteCostData;
+            return this;
+        }
+
+        public Builder hideIncompleteCostData(io.mivonor.mivonor.IResolvable hideIncompleteCostData) {
+            this.hideIncompleteCostData = hideIncompleteCostData;
+            return this;
+        }
+
+        public Builder liveSpan(java.lang.String liveSpan) {
+            this.liveSpan = liveSpan;
+            return this;
+        }
+
+        public Builder precision(java.lang.Number precision) {
+            this.precision = precision;
+            return this;
+        }
+
+        public Builder request(io.mivonor.mivonor.IResolvable request) {
+            this.request = request;
+            return this;
+        }
+
+        public Builder request(java.util.List<? extends io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionRequest> request) {
+            this.request = request;
+            return this;
+        }
+
+        public Builder textAlign(java.lang.String textAlign) {
+            this.textAlign = textAlign;
+            return this;
+        }
+
+        public Builder time(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTime time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder timeseriesBackground(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTimeseriesBackground timeseriesBackground) {
+            this.timeseriesBackground = timeseriesBackground;
+            return this;
+        }
+
+        public Builder titleAlign(java.lang.String titleAlign) {
+            this.titleAlign = titleAlign;
+            return this;
+        }
+
+        public Builder title(java.lang.String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder titleSize(java.lang.String titleSize) {
+            this.titleSize = titleSize;
+            return this;
+        }
+
+        @Override
+        public PowerpackV2WidgetQueryValueDefinition build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements PowerpackV2WidgetQueryValueDefinition {
+        private final java.lang.Object autoscale;
+        private final java.lang.Object customLink;
+        private final java.lang.String customUnit;
+        private final java.lang.String description;
+        private final java.lang.Object hideIncompleteCostData;
+        private final java.lang.String liveSpan;
+        private final java.lang.Number precision;
+        private final java.lang.Object request;
+        private final java.lang.String textAlign;
+        private final io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTime time;
+        private final io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTimeseriesBackground timeseriesBackground;
+        private final java.lang.String titleAlign;
+        private final java.lang.String title;
+        private final java.lang.String titleSize;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.autoscale = software.amazon.jsii.Kernel.get(this, "autoscale", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.customLink = software.amazon.jsii.Kernel.get(this, "customLink", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.customUnit = software.amazon.jsii.Kernel.get(this, "customUnit", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.hideIncompleteCostData = software.amazon.jsii.Kernel.get(this, "hideIncompleteCostData", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.liveSpan = software.amazon.jsii.Kernel.get(this, "liveSpan", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.precision = software.amazon.jsii.Kernel.get(this, "precision", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.request = software.amazon.jsii.Kernel.get(this, "request", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.textAlign = software.amazon.jsii.Kernel.get(this, "textAlign", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.time = software.amazon.jsii.Kernel.get(this, "time", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTime.class));
+            this.timeseriesBackground = software.amazon.jsii.Kernel.get(this, "timeseriesBackground", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTimeseriesBackground.class));
+            this.titleAlign = software.amazon.jsii.Kernel.get(this, "titleAlign", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.title = software.amazon.jsii.Kernel.get(this, "title", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.titleSize = software.amazon.jsii.Kernel.get(this, "titleSize", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.autoscale = builder.autoscale;
+            this.customLink = builder.customLink;
+            this.customUnit = builder.customUnit;
+            this.description = builder.description;
+            this.hideIncompleteCostData = builder.hideIncompleteCostData;
+            this.liveSpan = builder.liveSpan;
+            this.precision = builder.precision;
+            this.request = builder.request;
+            this.textAlign = builder.textAlign;
+            this.time = builder.time;
+            this.timeseriesBackground = builder.timeseriesBackground;
+            this.titleAlign = builder.titleAlign;
+            this.title = builder.title;
+            this.titleSize = builder.titleSize;
+        }
+
+        @Override
+        public final java.lang.Object getAutoscale() {
+            return this.autoscale;
+        }
+
+        @Override
+        public final java.lang.Object getCustomLink() {
+            return this.customLink;
+        }
+
+        @Override
+        public final java.lang.String getCustomUnit() {
+            return this.customUnit;
+        }
+
+        @Override
+        public final java.lang.String getDescription() {
+            return this.description;
+        }
+
+        @Override
+        public final java.lang.Object getHideIncompleteCostData() {
+            return this.hideIncompleteCostData;
+        }
+
+        @Override
+        public final java.lang.String getLiveSpan() {
+            return this.liveSpan;
+        }
+
+        @Override
+        public final java.lang.Number getPrecision() {
+            return this.precision;
+        }
+
+        @Override
+        public final java.lang.Object getRequest() {
+            return this.request;
+        }
+
+        @Override
+        public final java.lang.String getTextAlign() {
+            return this.textAlign;
+        }
+
+        @Override
+        public final io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTime getTime() {
+            return this.time;
+        }
+
+        @Override
+        public final io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetQueryValueDefinitionTimeseriesBackground getTimeseriesBackground() {
+            return this.timeseriesBackground;
+        }
+
+        @Override
+        public final java.lang.String getTitleAlign() {
+            return this.titleAlign;
+        }
+
+        @Override
+        public final java.lang.String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public final java.lang.String getTitleSize() {
+            return this.titleSize;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            if (this.getAutoscale() != null) {
+                data.set("autoscale", om.valueToTree(this.getAutoscale()));
+            }
+            if (this.getCustomLink() != null) {
+                data.set("customLink", om.valueToTree(this.getCustomLink()));
+            }
+            if (this.getCustomUnit() != null) {
+                data.set("customUnit", om.valueToTree(this.getCustomUnit()));
+            }
+            if (this.getDescription() != null) {
+                data.set("description", om.valueToTree(this.getDescription()));
+            }
+            if (this.getHideIncompleteCostData() != null) {
+                data.set("hideIncompleteCostData", om.valueToTree(this.getHideIncompleteCostData()));
+            }
+            if (this.getLiveSpan() != null) {
+                data.set("liveSpan", om.valueToTree(this.getLiveSpan()));
+            }
+            if (this.getPrecision() != null) {
+                data.set("precision", om.valueToTree(this.getPrecision()));
+            }
+            if (this.getRequest() != null) {
+                data.set("request", om.valueToTree(this.getRequest()));
+            }
+            if (this.getTextAlign() != null) {
+                data.set("textAlign", om.valueToTree(this.getTextAlign()));
+            }
+            if (this.getTime() != null) {
+                data.set("time", om.valueToTree(this.getTime()));
+            }
+            if (this.getTimeseriesBackground() != null) {
+                data.set("timeseriesBackground", om.valueToTree(this.getTimeseriesBackground()));
+            }
+            if (this.getTitleAlign() != null) {
+                data.set("titleAlign", om.valueToTree(this.getTitleAlign()));
+            }
+            if (this.getTitle() != null) {
+                data.set("title", om.valueToTree(this.getTitle()));
+            }
+            if (this.getTitleSize() != null) {
+                data.set("titleSize", om.valueToTree(this.getTitleSize()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetQueryValueDefinition"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final PowerpackV2WidgetQueryValueDefinition.Jsii$Proxy that = (PowerpackV2WidgetQueryValueDefinition.Jsii$Proxy) o;
+
+            if (this.autoscale != null ? !this.autoscale.equals(that.autoscale) : that.autoscale != null) return false;
+            if (this.customLink != null ? !this.customLink.equals(that.customLink) : that.customLink != null) return false;
+            if (this.customUnit != null ? !this.customUnit.equals(that.customUnit) : that.customUnit != null) return false;
+            if (this.description != null ? !this.description.equals(that.description) : that.description != null) return false;
+            if (this.hideIncompleteCostData != null ? !this.hideIncompleteCostData.equals(that.hideIncompleteCostData) : that.hideIncompleteCostData != null) return false;
+            if (this.liveSpan != null ? !this.liveSpan.equals(that.liveSpan) : that.liveSpan != null) return false;
+            if (this.precision != null ? !this.precision.equals(that.precision) : that.precision != null) return false;
+            if (this.request != null ? !this.request.equals(that.request) : that.request != null) return false;
+            if (this.textAlign != null ? !this.textAlign.equals(that.textAlign) : that.textAlign != null) return false;
+            if (this.time != null ? !this.time.equals(that.time) : that.time != null) return false;
+            if (this.timeseriesBackground != null ? !this.timeseriesBackground.equals(that.timeseriesBackground) : that.timeseriesBackground != null) return false;
+            if (this.titleAlign != null ? !this.titleAlign.equals(that.titleAlign) : that.titleAlign != null) return false;
+            if (this.title != null ? !this.title.equals(that.title) : that.title != null) return false;
+            return this.titleSize != null ? this.titleSize.equals(that.titleSize) : that.titleSize == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = (this.autoscale != null ? this.autoscale.hashCode() : 0);
+            result = 31 * result + (this.customLink != null ? this.customLink.hashCode() : 0);
+            result = 31 * result + (this.customUnit != null ? this.customUnit.hashCode() : 0);
+            result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
+            result = 31 * result + (this.hideIncompleteCostData != null ? this.hideIncompleteCostData.hashCode() : 0);
+            result = 31 * result + (this.liveSpan != null ? this.liveSpan.hashCode() : 0);
+            result = 31 * result + (this.precision != null ? this.precision.hashCode() : 0);
+            result = 31 * result + (this.request != null ? this.request.hashCode() : 0);
+            result = 31 * result + (this.textAlign != null ? this.textAlign.hashCode() : 0);
+            result = 31 * result + (this.time != null ? this.time.hashCode() : 0);
+            result = 31 * result + (this.timeseriesBackground != null ? this.timeseriesBackground.hashCode() : 0);
+            result = 31 * result + (this.titleAlign != null ? this.titleAlign.hashCode() : 0);
+            result = 31 * result + (this.title != null ? this.title.hashCode() : 0);
+            result = 31 * result + (this.titleSize != null ? this.titleSize.hashCode() : 0);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package io.mivonor.providers.datadog.powerpack_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetServicemapDefinition")
+@software.amazon.jsii.Jsii.Proxy(PowerpackV2WidgetServicemapDefinition.Jsii$Proxy.class)
+public interface PowerpackV2WidgetServicemapDefinition extends software.amazon.jsii.JsiiSerializable {
+
+    @org.jetbrains.annotations.NotNull java.util.List<java.lang.String> getFilters();
+
+    @org.jetbrains.annotations.NotNull java.lang.String getService();
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getCustomLink() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getHideIncompleteCostData() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getLiveSpan() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetServicemapDefinitionTime getTime() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTitleAlign() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTitle() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getTitleSize() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<PowerpackV2WidgetServicemapDefinition> {
+        java.util.List<java.lang.String> filters;
+        java.lang.String service;
+        java.lang.Object customLink;
+        java.lang.String description;
+        java.lang.Object hideIncompleteCostData;
+        java.lang.String liveSpan;
+        io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetServicemapDefinitionTime time;
+        java.lang.String titleAlign;
+        java.lang.String title;
+        java.lang.String titleSize;
+
+        public Builder filters(java.util.List<java.lang.String> filters) {
+            this.filters = filters;
+            return this;
+        }
+
+        public Builder service(java.lang.String service) {
+            this.service = service;
+            return this;
+        }
+
+        public Builder customLink(io.mivonor.mivonor.IResolvable customLink) {
+            this.customLink = customLink;
+            return this;
+        }
+
+        public Builder customLink(java.util.List<? extends io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetServicemapDefinitionCustomLink> customLink) {
+            this.customLink = customLink;
+            return this;
+        }
+
+        public Builder description(java.lang.String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder hideIncompleteCostData(java.lang.Boolean hideIncompleteCostData) {
+            this.hideIncompleteCostData = hideIncompleteCostData;
+            return this;
+        }
+
+        public Builder hideIncompleteCostData(io.mivonor.mivonor.IResolvable hideIncompleteCostData) {
+            this.hideIncompleteCostData = hideIncompleteCostData;
+            return this;
+        }
+
+        public Builder liveSpan(java.lang.String liveSpan) {
+            this.liveSpan = liveSpan;
+            return this;
+        }
+
+        public Builder time(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetServicemapDefinitionTime time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder titleAlign(java.lang.String titleAlign) {
+            this.titleAlign = titleAlign;
+            return this;
+        }
+
+        public Builder title(java.lang.String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder titleSize(java.lang.String titleSize) {
+            this.titleSize = titleSize;
+            return this;
+        }
+
+        @Override
+        public PowerpackV2WidgetServicemapDefinition build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements PowerpackV2WidgetServicemapDefinition {
+        private final java.util.List<java.lang.String> filters;
+        private final java.lang.String service;
+        private final java.lang.Object customLink;
+        private final java.lang.String description;
+        private final java.lang.Object hideIncompleteCostData;
+        private final java.lang.String liveSpan;
+        private final io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetServicemapDefinitionTime time;
+        private final java.lang.String titleAlign;
+        private final java.lang.String title;
+        private final java.lang.String titleSize;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.filters = software.amazon.jsii.Kernel.get(this, "filters", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
+            this.service = software.amazon.jsii.Kernel.get(this, "service", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.customLink = software.amazon.jsii.Kernel.get(this, "customLink", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.hideIncompleteCostData = software.amazon.jsii.Kernel.get(this, "hideIncompleteCostData", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.liveSpan = software.amazon.jsii.Kernel.get(this, "liveSpan", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.time = software.amazon.jsii.Kernel.get(this, "time", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetServicemapDefinitionTime.class));
+            this.titleAlign = software.amazon.jsii.Kernel.get(this, "titleAlign", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.title = software.amazon.jsii.Kernel.get(this, "title", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.titleSize = software.amazon.jsii.Kernel.get(this, "titleSize", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.filters = java.util.Objects.requireNonNull(builder.filters, "filters is required");
+            this.service = java.util.Objects.requireNonNull(builder.service, "service is required");
+            this.customLink = builder.customLink;
+            this.description = builder.description;
+            this.hideIncompleteCostData = builder.hideIncompleteCostData;
+            this.liveSpan = builder.liveSpan;
+            this.time = builder.time;
+            this.titleAlign = builder.titleAlign;
+            this.title = builder.title;
+            this.titleSize = builder.titleSize;
+        }
+
+        @Override
+        public final java.util.List<java.lang.String> getFilters() {
+            return this.filters;
+        }
+
+        @Override
+        public final java.lang.String getService() {
+            return this.service;
+        }
+
+        @Override
+        public final java.lang.Object getCustomLink() {
+            return this.customLink;
+        }
+
+        @Override
+        public final java.lang.String getDescription() {
+            return this.description;
+        }
+
+        @Override
+        public final java.lang.Object getHideIncompleteCostData() {
+            return this.hideIncompleteCostData;
+        }
+
+        @Override
+        public final java.lang.String getLiveSpan() {
+            return this.liveSpan;
+        }
+
+        @Override
+        public final io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetServicemapDefinitionTime getTime() {
+            return this.time;
+        }
+
+        @Override
+        public final java.lang.String getTitleAlign() {
+            return this.titleAlign;
+        }
+
+        @Override
+        public final java.lang.String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public final java.lang.String getTitleSize() {
+            return this.titleSize;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("filters", om.valueToTree(this.getFilters()));
+            data.set("service", om.valueToTree(this.getService()));
+            if (this.getCustomLink() != null) {
+                data.set("customLink", om.valueToTree(this.getCustomLink()));
+            }
+            if (this.getDescription() != null) {
+                data.set("description", om.valueToTree(this.getDescription()));
+            }
+            if (this.getHideIncompleteCostData() != null) {
+                data.set("hideIncompleteCostData", om.valueToTree(this.getHideIncompleteCostData()));
+            }
+            if (this.getLiveSpan() != null) {
+                data.set("liveSpan", om.valueToTree(this.getLiveSpan()));
+            }
+            if (this.getTime() != null) {
+                data.set("time", om.valueToTree(this.getTime()));
+            }
+            if (this.getTitleAlign() != null) {
+                data.set("titleAlign", om.valueToTree(this.getTitleAlign()));
+            }
+            if (this.getTitle() != null) {
+                data.set("title", om.valueToTree(this.getTitle()));
+            }
+            if (this.getTitleSize() != null) {
+                data.set("titleSize", om.valueToTree(this.getTitleSize()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetServicemapDefinition"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final PowerpackV2WidgetServicemapDefinition.Jsii$Proxy that = (PowerpackV2WidgetServicemapDefinition.Jsii$Proxy) o;
+
+            if (!this.filters.equals(that.filters)) return false;
+            if (!this.service.equals(that.service)) return false;
+            if (this.customLink != null ? !this.customLink.equals(that.customLink) : that.customLink != null) return false;
+            if (this.description != null ? !this.description.equals(that.description) : that.description != null) return false;
+            if (this.hideIncompleteCostData != null ? !this.hideIncompleteCostData.equals(that.hideIncompleteCostData) : that.hideIncompleteCostData != null) return false;
+            if (this.liveSpan != null ? !this.liveSpan.equals(that.liveSpan) : that.liveSpan != null) return false;
+            if (this.time != null ? !this.time.equals(that.time) : that.time != null) return false;
+            if (this.titleAlign != null ? !this.titleAlign.equals(that.titleAlign) : that.titleAlign != null) return false;
+            if (this.title != null ? !this.title.equals(that.title) : that.title != null) return false;
+            return this.titleSize != null ? this.titleSize.equals(that.titleSize) : that.titleSize == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.filters.hashCode();
+            result = 31 * result + this.service.hashCode();
+            result = 31 * result + (this.customLink != null ? this.customLink.hashCode() : 0);
+            result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
+            result = 31 * result + (this.hideIncompleteCostData != null ? this.hideIncompleteCostData.hashCode() : 0);
+            result = 31 * result + (this.liveSpan != null ? this.liveSpan.hashCode() : 0);
+            result = 31 * result + (this.time != null ? this.time.hashCode() : 0);
+            result = 31 * result + (this.titleAlign != null ? this.titleAlign.hashCode() : 0);
+            result = 31 * result + (this.title != null ? this.title.hashCode() : 0);
+            result = 31 * result + (this.titleSize != null ? this.titleSize.hashCode() : 0);
+            return result;
+        }
+    }
+}

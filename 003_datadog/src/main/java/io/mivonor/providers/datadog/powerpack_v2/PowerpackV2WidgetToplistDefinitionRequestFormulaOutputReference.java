@@ -1,0 +1,154 @@
+package io.mivonor.providers.datadog.powerpack_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetToplistDefinitionRequestFormulaOutputReference")
+public class PowerpackV2WidgetToplistDefinitionRequestFormulaOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected PowerpackV2WidgetToplistDefinitionRequestFormulaOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected PowerpackV2WidgetToplistDefinitionRequestFormulaOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public PowerpackV2WidgetToplistDefinitionRequestFormulaOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getFormulaExpressionInput() {
+        return this.jsiiGet("formulaExpressionInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getFormulaExpression() {
+        return this.jsiiGet("formulaExpression", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setFormulaExpression(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("formulaExpression", java.util.Objects.requireNonNull(value, "formulaExpression is required"));
+    }
+
+    public void resetAlias() {
+        this.jsiiCall("resetAlias", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getAliasInput() {
+        return this.jsiiGet("aliasInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getAlias() {
+        return this.jsiiGet("alias", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setAlias(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("alias", java.util.Objects.requireNonNull(value, "alias is required"));
+    }
+
+    public void resetCellDisplayMode() {
+        this.jsiiCall("resetCellDisplayMode", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.String getCellDisplayModeInput() {
+        return this.jsiiGet("cellDisplayModeInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.String getCellDisplayMode() {
+        return this.jsiiGet("cellDisplayMode", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    public void setCellDisplayMode(final @org.jetbrains.annotations.NotNull java.lang.String value) {
+        this.jsiiSet("cellDisplayMode", java.util.Objects.requireNonNull(value, "cellDisplayMode is required"));
+    }
+
+    public void putCellDisplayModeOptions(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaCellDisplayModeOptions value) {
+        this.jsiiCall("putCellDisplayModeOptions", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetCellDisplayModeOptions() {
+        this.jsiiCall("resetCellDisplayModeOptions", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaCellDisplayModeOptions getCellDisplayModeOptionsInput() {
+        return this.jsiiGet("cellDisplayModeOptionsInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaCellDisplayModeOptions.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaCellDisplayModeOptionsOutputReference getCellDisplayModeOptions() {
+        return this.jsiiGet("cellDisplayModeOptions", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaCellDisplayModeOptionsOutputReference.class));
+    }
+
+    public void putConditionalFormats(final @org.jetbrains.annotations.NotNull java.lang.Object value) {
+        this.jsiiCall("putConditionalFormats", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetConditionalFormats() {
+        this.jsiiCall("resetConditionalFormats", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getConditionalFormatsInput() {
+        return this.jsiiGet("conditionalFormatsInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaConditionalFormatsList getConditionalFormats() {
+        return this.jsiiGet("conditionalFormats", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaConditionalFormatsList.class));
+    }
+
+    public void putLimit(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaLimit value) {
+        this.jsiiCall("putLimit", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetLimit() {
+        this.jsiiCall("resetLimit", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaLimit getLimitInput() {
+        return this.jsiiGet("limitInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaLimit.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaLimitOutputReference getLimit() {
+        return this.jsiiGet("limit", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaLimitOutputReference.class));
+    }
+
+    public void putNumberFormat(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaNumberFormat value) {
+        this.jsiiCall("putNumberFormat", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetNumberFormat() {
+        this.jsiiCall("resetNumberFormat", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaNumberFormat getNumberFormatInput() {
+        return this.jsiiGet("numberFormatInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaNumberFormat.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaNumberFormatOutputReference getNumberFormat() {
+        return this.jsiiGet("numberFormat", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaNumberFormatOutputReference.class));
+    }
+
+    public void putStyle(final @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaStyle value) {
+        this.jsiiCall("putStyle", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetStyle() {
+        this.jsiiCall("resetStyle", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaStyle getStyleInput() {
+        return this.jsiiGet("styleInput", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaStyle.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaStyleOutputReference getStyle() {
+        return this.jsiiGet("style", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormulaStyleOutputReference.class));
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetToplistDefinitionRequestFormula value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

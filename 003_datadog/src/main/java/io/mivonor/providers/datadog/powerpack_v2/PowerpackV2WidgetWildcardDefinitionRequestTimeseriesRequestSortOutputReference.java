@@ -1,0 +1,58 @@
+package io.mivonor.providers.datadog.powerpack_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.datadog.$Module.class, fqn = "@mivonor/provider-datadog.powerpackV2.PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSortOutputReference")
+public class PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSortOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSortOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSortOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSortOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public void resetCount() {
+        this.jsiiCall("resetCount", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Number getCountInput() {
+        return this.jsiiGet("countInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.Number getCount() {
+        return this.jsiiGet("count", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    }
+
+    public void setCount(final @org.jetbrains.annotations.NotNull java.lang.Number value) {
+        this.jsiiSet("count", java.util.Objects.requireNonNull(value, "count is required"));
+    }
+
+    public void putOrderBy(final @org.jetbrains.annotations.NotNull java.lang.Object value) {
+        this.jsiiCall("putOrderBy", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
+    }
+
+    public void resetOrderBy() {
+        this.jsiiCall("resetOrderBy", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getOrderByInput() {
+        return this.jsiiGet("orderByInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSortOrderByList getOrderBy() {
+        return this.jsiiGet("orderBy", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSortOrderByList.class));
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSort getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSort.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetWildcardDefinitionRequestTimeseriesRequestSort value) {
+        this.jsiiSet("internalValue", value);
+    }
+}
