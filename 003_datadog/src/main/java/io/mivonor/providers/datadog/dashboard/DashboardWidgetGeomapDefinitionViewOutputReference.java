@@ -37,24 +37,24 @@ public class DashboardWidgetGeomapDefinitionViewOutputReference extends ComplexO
      * Nullable, unlike getFocus, because it reflects only what was configured.
      */
     public @Nullable java.lang.String getFocusInput() {
-        return this.jsii_get("focusInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("focusInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.lang.String getFocus() {
-        return this.jsii_get("focus", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("focus", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setFocus(final @NotNull java.lang.String value) {
         // A null focus throws NullPointerException here, before the kernel is called.
-        this.jsii_set("focus", java.util.Objects.requireNonNull(value, "focus is required"));
+        this.jsiiSet("focus", java.util.Objects.requireNonNull(value, "focus is required"));
     }
 
     public @Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetGeomapDefinitionView getInternalValue() {
-        return this.jsii_get("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetGeomapDefinitionView.class));
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetGeomapDefinitionView.class));
     }
 
     public void setInternalValue(final @Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetGeomapDefinitionView value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

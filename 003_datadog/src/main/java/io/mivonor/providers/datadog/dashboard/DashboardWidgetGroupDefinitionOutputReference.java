@@ -51,30 +51,30 @@ public class DashboardWidgetGroupDefinitionOutputReference extends ComplexObject
                 } // end for
             }
         }
-        this.jsii_call("putWidget", software.amazon.jsii.NativeType.VOID, java.util.Objects.requireNonNull(value, "value is required"));
+        this.jsiiCall("putWidget", software.amazon.jsii.NativeType.VOID, java.util.Objects.requireNonNull(value, "value is required"));
     }
 
     /**
      * Resets exist only for optional attributes. layoutType is required and has none.
      */
     public void resetBackgroundColor() {
-        this.jsii_call("resetBackgroundColor", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetBackgroundColor", software.amazon.jsii.NativeType.VOID);
     }
 
     public void resetBannerImg() {
-        this.jsii_call("resetBannerImg", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetBannerImg", software.amazon.jsii.NativeType.VOID);
     }
 
     public void resetShowTitle() {
-        this.jsii_call("resetShowTitle", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetShowTitle", software.amazon.jsii.NativeType.VOID);
     }
 
     public void resetTitle() {
-        this.jsii_call("resetTitle", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetTitle", software.amazon.jsii.NativeType.VOID);
     }
 
     public void resetWidget() {
-        this.jsii_call("resetWidget", software.amazon.jsii.NativeType.VOID);
+        this.jsiiCall("resetWidget", software.amazon.jsii.NativeType.VOID);
     }
 
     /**
@@ -82,7 +82,7 @@ public class DashboardWidgetGroupDefinitionOutputReference extends ComplexObject
      * value.
      */
     public @NotNull io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinitionWidgetList getWidget() {
-        return this.jsii_get("widget", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinitionWidgetList.class));
+        return this.jsiiGet("widget", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinitionWidgetList.class));
     }
 
     /**
@@ -90,51 +90,51 @@ public class DashboardWidgetGroupDefinitionOutputReference extends ComplexObject
      * are annotated NotNull.
      */
     public @Nullable java.lang.String getBackgroundColorInput() {
-        return this.jsii_get("backgroundColorInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("backgroundColorInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @Nullable java.lang.String getBannerImgInput() {
-        return this.jsii_get("bannerImgInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("bannerImgInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @Nullable java.lang.String getLayoutTypeInput() {
-        return this.jsii_get("layoutTypeInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("layoutTypeInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @Nullable java.lang.Object getShowTitleInput() {
-        return this.jsii_get("showTitleInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+        return this.jsiiGet("showTitleInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
     }
 
     public @Nullable java.lang.String getTitleInput() {
-        return this.jsii_get("titleInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("titleInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @Nullable java.lang.Object getWidgetInput() {
-        return this.jsii_get("widgetInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+        return this.jsiiGet("widgetInput", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
     }
 
     public @NotNull java.lang.String getBackgroundColor() {
-        return this.jsii_get("backgroundColor", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("backgroundColor", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setBackgroundColor(final @NotNull java.lang.String value) {
-        this.jsii_set("backgroundColor", java.util.Objects.requireNonNull(value, "backgroundColor is required"));
+        this.jsiiSet("backgroundColor", java.util.Objects.requireNonNull(value, "backgroundColor is required"));
     }
 
     public @NotNull java.lang.String getBannerImg() {
-        return this.jsii_get("bannerImg", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("bannerImg", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setBannerImg(final @NotNull java.lang.String value) {
-        this.jsii_set("bannerImg", java.util.Objects.requireNonNull(value, "bannerImg is required"));
+        this.jsiiSet("bannerImg", java.util.Objects.requireNonNull(value, "bannerImg is required"));
     }
 
     public @NotNull java.lang.String getLayoutType() {
-        return this.jsii_get("layoutType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("layoutType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setLayoutType(final @NotNull java.lang.String value) {
-        this.jsii_set("layoutType", java.util.Objects.requireNonNull(value, "layoutType is required"));
+        this.jsiiSet("layoutType", java.util.Objects.requireNonNull(value, "layoutType is required"));
     }
 
     /**
@@ -142,27 +142,27 @@ public class DashboardWidgetGroupDefinitionOutputReference extends ComplexObject
      * setters.
      */
     public @NotNull java.lang.Object getShowTitle() {
-        return this.jsii_get("showTitle", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+        return this.jsiiGet("showTitle", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
     }
 
     public void setShowTitle(final @NotNull java.lang.Boolean value) {
-        this.jsii_set("showTitle", java.util.Objects.requireNonNull(value, "showTitle is required"));
+        this.jsiiSet("showTitle", java.util.Objects.requireNonNull(value, "showTitle is required"));
     }
 
     public void setShowTitle(final @NotNull io.mivonor.mivonor.IResolvable value) {
-        this.jsii_set("showTitle", java.util.Objects.requireNonNull(value, "showTitle is required"));
+        this.jsiiSet("showTitle", java.util.Objects.requireNonNull(value, "showTitle is required"));
     }
 
     public @NotNull java.lang.String getTitle() {
-        return this.jsii_get("title", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return this.jsiiGet("title", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setTitle(final @NotNull java.lang.String value) {
-        this.jsii_set("title", java.util.Objects.requireNonNull(value, "title is required"));
+        this.jsiiSet("title", java.util.Objects.requireNonNull(value, "title is required"));
     }
 
     public @Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinition getInternalValue() {
-        return this.jsii_get("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinition.class));
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinition.class));
     }
 
     /**
@@ -170,7 +170,7 @@ public class DashboardWidgetGroupDefinitionOutputReference extends ComplexObject
      * reject null.
      */
     public void setInternalValue(final @Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinition value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

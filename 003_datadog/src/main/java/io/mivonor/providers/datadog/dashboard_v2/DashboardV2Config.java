@@ -6,6 +6,8 @@ import io.mivonor.mivonor.ITerraformIterator;
 import io.mivonor.mivonor.TerraformMetaArguments;
 import io.mivonor.providers.datadog.$Module;
 
+import java.util.List;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

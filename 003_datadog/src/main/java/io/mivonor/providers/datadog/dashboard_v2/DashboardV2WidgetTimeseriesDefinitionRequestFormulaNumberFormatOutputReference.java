@@ -33,7 +33,7 @@ public class DashboardV2WidgetTimeseriesDefinitionRequestFormulaNumberFormatOutp
      * @param terraformResource The parent resource.
      * @param terraformAttribute The attribute on the parent resource this class is referencing.
      */
-    public DashboardV2WidgetTimeseriesDefinitionRequestFormulaNumberFormatOutputReference(final @software.amazon.jsii.Internal @NotNull IInterpolatingParent terraformResource, final @software.amazon.jsii.Internal @NotNull String terraformAttribute) {
+    public DashboardV2WidgetTimeseriesDefinitionRequestFormulaNumberFormatOutputReference(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute) {
         // The JSII mode stops the superclass from creating a JS object of its own. The next line
         // creates the only one, passing both arguments.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);

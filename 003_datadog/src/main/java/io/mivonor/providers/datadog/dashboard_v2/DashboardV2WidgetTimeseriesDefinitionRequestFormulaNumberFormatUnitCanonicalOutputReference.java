@@ -32,7 +32,7 @@ public class DashboardV2WidgetTimeseriesDefinitionRequestFormulaNumberFormatUnit
      * @param terraformResource The parent resource.
      * @param terraformAttribute The attribute on the parent resource this class is referencing.
      */
-    public DashboardV2WidgetTimeseriesDefinitionRequestFormulaNumberFormatUnitCanonicalOutputReference(final @software.amazon.jsii.Internal @NotNull IInterpolatingParent terraformResource, final @software.amazon.jsii.Internal @NotNull String terraformAttribute) {
+    public DashboardV2WidgetTimeseriesDefinitionRequestFormulaNumberFormatUnitCanonicalOutputReference(final @NotNull IInterpolatingParent terraformResource, final @NotNull String terraformAttribute) {
         // JSII mode prevents a second JS object from being created. createNewObject then builds
         // the one backing this instance.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
