@@ -58,6 +58,11 @@ public interface CustomAllocationRuleStrategy extends software.amazon.jsii.JsiiS
             return this;
         }
 
+        public Builder basedOnTimeseries(io.mivonor.providers.datadog.custom_allocation_rule.CustomAllocationRuleStrategyBasedOnTimeseries basedOnTimeseries) {
+            this.basedOnTimeseries = basedOnTimeseries;
+            return this;
+        }
+
         public Builder allocatedByFilters(io.mivonor.mivonor.IResolvable allocatedByFilters) {
             this.allocatedByFilters = allocatedByFilters;
             return this;

@@ -38,6 +38,11 @@ public interface DataDatadogCustomAllocationRuleStrategy extends software.amazon
             return this;
         }
 
+        public Builder basedOnTimeseries(io.mivonor.providers.datadog.data_datadog_custom_allocation_rule.DataDatadogCustomAllocationRuleStrategyBasedOnTimeseries basedOnTimeseries) {
+            this.basedOnTimeseries = basedOnTimeseries;
+            return this;
+        }
+
         public Builder allocatedByFilters(io.mivonor.mivonor.IResolvable allocatedByFilters) {
             this.allocatedByFilters = allocatedByFilters;
             return this;

@@ -21,6 +21,11 @@ public interface TagIndexingRuleOptions extends software.amazon.jsii.JsiiSeriali
             return this;
         }
 
+        public Builder data(io.mivonor.providers.datadog.tag_indexing_rule.TagIndexingRuleOptionsData data) {
+            this.data = data;
+            return this;
+        }
+
         public Builder version(java.lang.Number version) {
             this.version = version;
             return this;

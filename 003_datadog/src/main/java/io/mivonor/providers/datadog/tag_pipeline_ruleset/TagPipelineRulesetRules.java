@@ -51,12 +51,27 @@ public interface TagPipelineRulesetRules extends software.amazon.jsii.JsiiSerial
             return this;
         }
 
+        public Builder mapping(io.mivonor.providers.datadog.tag_pipeline_ruleset.TagPipelineRulesetRulesMapping mapping) {
+            this.mapping = mapping;
+            return this;
+        }
+
         public Builder query(io.mivonor.mivonor.IResolvable query) {
             this.query = query;
             return this;
         }
 
+        public Builder query(io.mivonor.providers.datadog.tag_pipeline_ruleset.TagPipelineRulesetRulesQuery query) {
+            this.query = query;
+            return this;
+        }
+
         public Builder referenceTable(io.mivonor.mivonor.IResolvable referenceTable) {
+            this.referenceTable = referenceTable;
+            return this;
+        }
+
+        public Builder referenceTable(io.mivonor.providers.datadog.tag_pipeline_ruleset.TagPipelineRulesetRulesReferenceTable referenceTable) {
             this.referenceTable = referenceTable;
             return this;
         }
