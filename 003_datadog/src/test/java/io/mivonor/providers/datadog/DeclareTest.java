@@ -1,0 +1,106 @@
+package io.mivonor.providers.datadog;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTest;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestApiStep;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestApiStepAssertion;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestApiStepRequestDefinition;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestOptionsListMonitorOptions;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestOptionsListStruct;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+
+import software.constructs.Construct;
+
+class DeclareTest {
+    /** The part's resource, data source and provider classes, by their subpackage. */
+    static final List<String> CLASSES = List.of(
+            "agentless_scanning_aws_scan_options.AgentlessScanningAwsScanOptions",
+            "agentless_scanning_gcp_scan_options.AgentlessScanningGcpScanOptions",
+            "azure_uc_config.AzureUcConfig",
+            "custom_allocation_rule.CustomAllocationRule",
+            "data_datadog_azure_uc_config.DataDatadogAzureUcConfig",
+            "data_datadog_custom_allocation_rule.DataDatadogCustomAllocationRule",
+            "data_datadog_monitor.DataDatadogMonitor",
+            "data_datadog_service_level_objectives.DataDatadogServiceLevelObjectives",
+            "data_datadog_software_catalog.DataDatadogSoftwareCatalog",
+            "data_datadog_team.DataDatadogTeam",
+            "integration_aws_account.IntegrationAwsAccount",
+            "integration_azure.IntegrationAzure",
+            "integration_gcp_sts.IntegrationGcpSts",
+            "logs_archive.LogsArchive",
+            "logs_restriction_query.LogsRestrictionQuery",
+            "on_call_escalation_policy.OnCallEscalationPolicy",
+            "on_call_user_notification_channel.OnCallUserNotificationChannel",
+            "org_group.OrgGroup",
+            "provider.DatadogProvider",
+            "security_monitoring_critical_asset.SecurityMonitoringCriticalAsset",
+            "sensitive_data_scanner_rule.SensitiveDataScannerRule",
+            "synthetics_test.SyntheticsTest",
+            "tag_indexing_rule.TagIndexingRule");
+
+    @Test
+    void everyClassWithItsRequiredArgumentsStandsUnderItsTerraformType() throws Exception {
+        final Map<String, Map<String, Object>> given = new LinkedHashMap<>();
+        final JsonNode json = Synth.stack("declare", stack -> {
+            for (final String name : CLASSES) {
+                try {
+                    final Class<?> cls = Class.forName("io.mivonor.providers.datadog." + name);
+                    final Class<?> config = Stream.of(cls.getConstructors()).filter(k -> k.getParameterCount() == 3).findFirst().orElseThrow().getParameterTypes()[2];
+                    final Object builder = Class.forName(cls.getName() + "$Builder").getMethod("create", Construct.class, String.class).invoke(null, stack, name.substring(0, name.indexOf('.')));
+                    given.put(name, Values.fillRequired(builder, config));
+                    builder.getClass().getMethod("build").invoke(builder);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(name, e);
+                }
+            }
+        });
+        for (final Map.Entry<String, Map<String, Object>> e : given.entrySet()) {
+            final String pkg = e.getKey().substring(0, e.getKey().indexOf('.'));
+            final String pointer = pkg.equals("provider") ? "/provider/datadog/0"
+                    : pkg.startsWith("data_") ? "/data/" + pkg.substring(5) + "/" + pkg : "/resource/datadog_" + pkg + "/" + pkg;
+            final JsonNode body = json.at(pointer);
+            assertTrue(body.isObject(), pointer);
+            for (final Map.Entry<String, Object> arg : e.getValue().entrySet()) {
+                final JsonNode v = body.get(Values.snake(arg.getKey()));
+                assertTrue(v != null, pointer + " " + arg.getKey());
+                if (arg.getValue() instanceof String) {
+                    assertEquals("v", v.asText(), pointer + " " + arg.getKey());
+                }
+            }
+        }
+        assertEquals(23, given.size());
+    }
+
+    @Test
+    void syntheticsTestWithNestedBlocksAndListItems() {
+        final JsonNode json = Synth.stack("nested", stack -> SyntheticsTest.Builder.create(stack, "api").name("checkout").type("api")
+                .subtype("multi").status("live").locations(List.of("aws:eu-west-1")).requestHeaders(Map.of("X-Trace", "on"))
+                .optionsList(SyntheticsTestOptionsListStruct.builder().tickEvery(300).acceptSelfSigned(true)
+                        .monitorOptions(SyntheticsTestOptionsListMonitorOptions.builder().renotifyInterval(120).build()).build())
+                .apiStep(List.of(
+                        SyntheticsTestApiStep.builder().name("login").subtype("http").build(),
+                        SyntheticsTestApiStep.builder().name("pay").subtype("http")
+                                .assertion(List.of(SyntheticsTestApiStepAssertion.builder().type("statusCode").operator("is").target("200").build()))
+                                .requestDefinition(SyntheticsTestApiStepRequestDefinition.builder().method("POST").url("https://shop.example/pay").build())
+                                .build()))
+                .build());
+        final JsonNode api = json.at("/resource/datadog_synthetics_test/api");
+        assertEquals("on", api.at("/request_headers/X-Trace").asText());
+        assertEquals(300, api.at("/options_list/tick_every").asInt());
+        assertTrue(api.at("/options_list/accept_self_signed").asBoolean());
+        assertEquals(120, api.at("/options_list/monitor_options/renotify_interval").asInt());
+        assertEquals("login", api.at("/api_step/0/name").asText());
+        assertEquals("statusCode", api.at("/api_step/1/assertion/0/type").asText());
+        assertEquals("POST", api.at("/api_step/1/request_definition/method").asText());
+    }
+}
