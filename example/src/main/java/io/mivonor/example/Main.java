@@ -2,6 +2,9 @@ package io.mivonor.example;
 
 import io.mivonor.mivonor.App;
 import io.mivonor.mivonor.TerraformStack;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTest;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestOptionsListStruct;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestRequestDefinition;
 import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;
 import io.mivonor.providers.docker.container.ContainerHealthcheck;
@@ -25,6 +28,18 @@ public final class Main {
                 .configPaths(List.of("compose.yaml"))
                 .projectName(web.getBridge())
                 .build();
+
+        // datadog: an API test that checks the site every five minutes
+        SyntheticsTest.Builder.create(stack, "uptime")
+                .name("web is up")
+                .type("api")
+                .subtype("http")
+                .status("live")
+                .locations(List.of("aws:eu-central-1"))
+                .requestDefinition(SyntheticsTestRequestDefinition.builder().method("GET").url("https://example.com/").build())
+                .optionsList(SyntheticsTestOptionsListStruct.builder().tickEvery(300).build())
+                .build();
+
         app.synth();
         System.out.println("wrote mivonor.out/stacks/example/main.tf.json");
     }
