@@ -5,6 +5,9 @@ import io.mivonor.mivonor.TerraformStack;
 import io.mivonor.providers.aws.nat_gateway.NatGateway;
 import io.mivonor.providers.databricks.cluster.Cluster;
 import io.mivonor.providers.databricks.cluster.ClusterLibrary;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTest;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestOptionsListStruct;
+import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestRequestDefinition;
 import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;
 import io.mivonor.providers.docker.container.ContainerHealthcheck;
@@ -38,6 +41,18 @@ public final class Main {
                 .numWorkers(2)
                 .library(List.of(ClusterLibrary.builder().jar("dbfs:/jobs/etl.jar").build()))
                 .build();
+
+        // datadog: an API test that checks the site every five minutes
+        SyntheticsTest.Builder.create(stack, "uptime")
+                .name("web is up")
+                .type("api")
+                .subtype("http")
+                .status("live")
+                .locations(List.of("aws:eu-central-1"))
+                .requestDefinition(SyntheticsTestRequestDefinition.builder().method("GET").url("https://example.com/").build())
+                .optionsList(SyntheticsTestOptionsListStruct.builder().tickEvery(300).build())
+                .build();
+
         app.synth();
         System.out.println("wrote mivonor.out/stacks/example/main.tf.json");
     }
