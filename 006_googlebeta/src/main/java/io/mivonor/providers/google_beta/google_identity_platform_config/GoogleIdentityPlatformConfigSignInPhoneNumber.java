@@ -81,7 +81,7 @@ public interface GoogleIdentityPlatformConfigSignInPhoneNumber extends software.
          * @return {@code this}
          */
         @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.External)
-        public Builder testPhoneNumbers(final @Nullable java.util.Map<@NotNull java.lang.String, @NotNull java.lang.String> testPhoneNumbers) {
+        public Builder testPhoneNumbers(final @Nullable java.util.Map<java.lang.String, java.lang.String> testPhoneNumbers) {
             // The map is kept by reference and handed unchanged to the built object, so later
             // changes the caller makes to it are visible there.
             this.testPhoneNumbers = testPhoneNumbers;

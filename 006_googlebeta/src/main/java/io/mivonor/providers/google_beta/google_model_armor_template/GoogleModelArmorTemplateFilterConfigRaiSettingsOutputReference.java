@@ -1,0 +1,26 @@
+package io.mivonor.providers.google_beta.google_model_armor_template;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google_beta.$Module.class, fqn = "@mivonor/provider-google-beta.googleModelArmorTemplate.GoogleModelArmorTemplateFilterConfigRaiSettingsOutputReference")
+public class GoogleModelArmorTemplateFilterConfigRaiSettingsOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected GoogleModelArmorTemplateFilterConfigRaiSettingsOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected GoogleModelArmorTemplateFilterConfigRaiSettingsOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public GoogleModelArmorTemplateFilterConfigRaiSettingsOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google_beta.google_model_armor_template.GoogleModelArmorTemplateFilterConfigRaiSettings getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google_beta.google_model_armor_template.GoogleModelArmorTemplateFilterConfigRaiSettings.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google_beta.google_model_armor_template.GoogleModelArmorTemplateFilterConfigRaiSettings value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

@@ -1,0 +1,26 @@
+package io.mivonor.providers.google_beta.google_vector_search_collection;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google_beta.$Module.class, fqn = "@mivonor/provider-google-beta.googleVectorSearchCollection.GoogleVectorSearchCollectionVectorSchemaDenseVectorOutputReference")
+public class GoogleVectorSearchCollectionVectorSchemaDenseVectorOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected GoogleVectorSearchCollectionVectorSchemaDenseVectorOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected GoogleVectorSearchCollectionVectorSchemaDenseVectorOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public GoogleVectorSearchCollectionVectorSchemaDenseVectorOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google_beta.google_vector_search_collection.GoogleVectorSearchCollectionVectorSchemaDenseVector getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google_beta.google_vector_search_collection.GoogleVectorSearchCollectionVectorSchemaDenseVector.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google_beta.google_vector_search_collection.GoogleVectorSearchCollectionVectorSchemaDenseVector value) {
+        this.jsiiSet("internalValue", value);
+    }
+}
