@@ -139,9 +139,9 @@ public final class JsiiPack {
             }
             final String n = m.getName();
             if (!Modifier.isStatic(mod) && n.length() > 3 && n.startsWith("get") && Character.isUpperCase(n.charAt(3)) && m.getParameterCount() == 0) {
-                getters.put(propertyName(n), m);
+                getters.put(propertyName(c, n), m);
             } else if (!Modifier.isStatic(mod) && n.length() > 3 && n.startsWith("set") && Character.isUpperCase(n.charAt(3)) && m.getParameterCount() == 1) {
-                setters.computeIfAbsent(propertyName(n), k -> new ArrayList<>()).add(m);
+                setters.computeIfAbsent(propertyName(c, n), k -> new ArrayList<>()).add(m);
             } else {
                 methods.computeIfAbsent(n, k -> new ArrayList<>()).add(m);
             }
@@ -373,6 +373,29 @@ public final class JsiiPack {
             return n.substring(0, n.length() - 5);
         }
         return n;
+    }
+
+    /**
+     * getFloatValue is property floatValue, not the keyword float, where the class, a struct's
+     * OutputReference or a Config's resource has getFloatValueInput, resetFloatValue or putFloatValue.
+     */
+    static String propertyName(final Class<?> c, final String accessor) {
+        final String name = propertyName(accessor);
+        final String full = accessor.substring(3);
+        if (name.length() == full.length()) {
+            return name;
+        }
+        final Set<String> marks = Set.of("get" + full + "Input", "reset" + full, "put" + full);
+        for (final String w : List.of(c.getName(), c.getName() + "OutputReference", c.getName().replaceAll("Config$", ""))) {
+            try {
+                if (Stream.of(Class.forName(w, false, c.getClassLoader()).getMethods()).anyMatch(m -> marks.contains(m.getName()))) {
+                    return Character.toLowerCase(full.charAt(0)) + full.substring(1);
+                }
+            } catch (ClassNotFoundException e) {
+                // no such sibling
+            }
+        }
+        return name;
     }
 
     /** TF_RESOURCE_TYPE -> tfResourceType */

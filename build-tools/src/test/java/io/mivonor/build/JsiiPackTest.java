@@ -13,4 +13,18 @@ class JsiiPackTest {
         assertEquals("ipv6Address", JsiiPack.propertyName("getIpv6Address"));
         assertEquals("tfResourceType", JsiiPack.constantName("TF_RESOURCE_TYPE"));
     }
+
+    @Test
+    void aKeywordWithValueWhoseInputOrResetIsThereKeepsValue() {
+        assertEquals("floatValue", JsiiPack.propertyName(Bound.class, "getFloatValue"));
+        assertEquals("interface", JsiiPack.propertyName(Bound.class, "getInterfaceValue"));
+    }
+
+    interface Bound {
+        Number getFloatValue();
+
+        String getInterfaceValue();
+
+        void resetFloatValue();
+    }
 }
