@@ -376,14 +376,23 @@ public final class JsiiPack {
     }
 
     /**
-     * getFloatValue is property floatValue, not the keyword float, where the class, a struct's
-     * OutputReference or a Config's resource has getFloatValueInput, resetFloatValue or putFloatValue.
+     * getFloatValue is property floatValue, not the keyword float, where its type is named after
+     * floatValue or the class, a struct's OutputReference or a Config's resource has
+     * getFloatValueInput, resetFloatValue or putFloatValue.
      */
     static String propertyName(final Class<?> c, final String accessor) {
         final String name = propertyName(accessor);
         final String full = accessor.substring(3);
         if (name.length() == full.length()) {
             return name;
+        }
+        try {
+            // a block's type is named after its property: ...ReplaceConfigNewValue for newValue
+            if (c.getMethod("get" + full).getReturnType().getSimpleName().startsWith(c.getSimpleName().replaceAll("OutputReference$", "") + full)) {
+                return Character.toLowerCase(full.charAt(0)) + full.substring(1);
+            }
+        } catch (NoSuchMethodException e) {
+            // a setter without a getter
         }
         final Set<String> marks = Set.of("get" + full + "Input", "reset" + full, "put" + full);
         for (final String w : List.of(c.getName(), c.getName() + "OutputReference", c.getName().replaceAll("Config$", ""))) {

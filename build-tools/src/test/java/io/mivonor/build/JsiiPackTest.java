@@ -18,12 +18,18 @@ class JsiiPackTest {
     void aKeywordWithValueWhoseInputOrResetIsThereKeepsValue() {
         assertEquals("floatValue", JsiiPack.propertyName(Bound.class, "getFloatValue"));
         assertEquals("interface", JsiiPack.propertyName(Bound.class, "getInterfaceValue"));
+        assertEquals("newValue", JsiiPack.propertyName(Bound.class, "getNewValue"));
+    }
+
+    interface BoundNewValue {
     }
 
     interface Bound {
         Number getFloatValue();
 
         String getInterfaceValue();
+
+        BoundNewValue getNewValue();
 
         void resetFloatValue();
     }

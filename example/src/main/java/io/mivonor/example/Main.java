@@ -5,10 +5,11 @@ import io.mivonor.mivonor.TerraformStack;
 import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;
 import io.mivonor.providers.docker.container.ContainerHealthcheck;
+import io.mivonor.providers.google_beta.google_compute_cross_site_network.GoogleComputeCrossSiteNetwork;
 
 import java.util.List;
 
-/** One stack: a container with a healthcheck block, and a compose project named after the container's bridge. */
+/** One stack: a container with a healthcheck block, a compose project named after the container's bridge, and a google-beta cross-site network. */
 public final class Main {
     private Main() {
     }
@@ -25,6 +26,13 @@ public final class Main {
                 .configPaths(List.of("compose.yaml"))
                 .projectName(web.getBridge())
                 .build();
+        {
+            // google-beta: a cross-site network
+            GoogleComputeCrossSiteNetwork.Builder.create(stack, "xsn")
+                    .name("example-xsn")
+                    .description("links two sites")
+                    .build();
+        }
         app.synth();
         System.out.println("wrote mivonor.out/stacks/example/main.tf.json");
     }
