@@ -20,7 +20,7 @@ public class CesAppVersionSnapshotAppAudioProcessingConfigBargeInConfigList exte
      * @param terraformAttribute The attribute on the parent resource this class is referencing.
      * @param wrapsSet whether the list is wrapping a set.
      */
-    public CesAppVersionSnapshotAppAudioProcessingConfigBargeInConfigList(final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
+    public CesAppVersionSnapshotAppAudioProcessingConfigBargeInConfigList(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
         // JSII mode only prepares the Java side; the backing object is created by the engine call
         // on the next line.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);

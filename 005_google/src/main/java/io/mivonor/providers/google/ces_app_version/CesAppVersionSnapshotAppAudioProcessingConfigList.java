@@ -20,7 +20,7 @@ public class CesAppVersionSnapshotAppAudioProcessingConfigList extends io.mivono
      * @param terraformAttribute The attribute on the parent resource this class is referencing.
      * @param wrapsSet whether the list is wrapping a set.
      */
-    public CesAppVersionSnapshotAppAudioProcessingConfigList(final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
+    public CesAppVersionSnapshotAppAudioProcessingConfigList(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
         // JSII mode defers creation; the engine call below makes the backing object.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Arguments are null-checked in order. The first null throws NullPointerException, and

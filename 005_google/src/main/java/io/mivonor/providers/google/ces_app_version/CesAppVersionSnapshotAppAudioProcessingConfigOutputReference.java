@@ -21,7 +21,7 @@ public class CesAppVersionSnapshotAppAudioProcessingConfigOutputReference extend
      * @param complexObjectIndex the index of this item in the list.
      * @param complexObjectIsFromSet whether the list is wrapping a set.
      */
-    public CesAppVersionSnapshotAppAudioProcessingConfigOutputReference(final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+    public CesAppVersionSnapshotAppAudioProcessingConfigOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All four arguments are required. The first null throws NullPointerException before the
         // engine creates anything.

@@ -20,7 +20,7 @@ public class CesAppVersionSnapshotAppAudioProcessingConfigSynthesizeSpeechConfig
      * @param terraformAttribute The attribute on the parent resource this class is referencing.
      * @param wrapsSet whether the list is wrapping a set.
      */
-    public CesAppVersionSnapshotAppAudioProcessingConfigSynthesizeSpeechConfigsList(final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @software.amazon.jsii.Internal @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
+    public CesAppVersionSnapshotAppAudioProcessingConfigSynthesizeSpeechConfigsList(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
         // JSII mode only sets up the Java side; the next line creates the backing object.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Each argument is checked first. A null throws NullPointerException with its message, and

@@ -45,17 +45,17 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
     @NotNull
     public Number getCode() {
         // Each getter reads through the runtime on every call, and nothing is cached in Java.
-        return this.jsii_get("code", software.amazon.jsii.NativeType.forClass(Number.class));
+        return this.jsiiGet("code", software.amazon.jsii.NativeType.forClass(Number.class));
     }
 
     @NotNull
     public String getDetails() {
-        return this.jsii_get("details", software.amazon.jsii.NativeType.forClass(String.class));
+        return this.jsiiGet("details", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     @NotNull
     public String getMessage() {
-        return this.jsii_get("message", software.amazon.jsii.NativeType.forClass(String.class));
+        return this.jsiiGet("message", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     /**
@@ -63,11 +63,11 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
      */
     @Nullable
     public FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredCheckError getInternalValue() {
-        return this.jsii_get("internalValue", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredCheckError.class));
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredCheckError.class));
     }
 
     public void setInternalValue(@Nullable final FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredCheckError value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

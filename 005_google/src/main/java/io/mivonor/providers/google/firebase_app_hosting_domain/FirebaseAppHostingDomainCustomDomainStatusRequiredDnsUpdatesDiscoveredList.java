@@ -39,7 +39,7 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
      */
     @NotNull
     public FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredOutputReference get(@NotNull final java.lang.Number index) {
-        return this.jsii_call("get", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return this.jsiiCall("get", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
 }

@@ -42,7 +42,7 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
      */
     @NotNull
     public FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredCheckErrorList getCheckError() {
-        return this.jsii_get("checkError", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredCheckErrorList.class));
+        return this.jsiiGet("checkError", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredCheckErrorList.class));
     }
 
     /**
@@ -50,12 +50,12 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
      */
     @NotNull
     public String getDomainName() {
-        return this.jsii_get("domainName", software.amazon.jsii.NativeType.forClass(String.class));
+        return this.jsiiGet("domainName", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     @NotNull
     public FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredRecordsList getRecords() {
-        return this.jsii_get("records", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredRecordsList.class));
+        return this.jsiiGet("records", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredRecordsList.class));
     }
 
     /**
@@ -63,14 +63,14 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
      */
     @Nullable
     public FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscovered getInternalValue() {
-        return this.jsii_get("internalValue", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscovered.class));
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscovered.class));
     }
 
     /**
      * The value goes to the runtime as internalValue, and null is accepted.
      */
     public void setInternalValue(@Nullable final FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscovered value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

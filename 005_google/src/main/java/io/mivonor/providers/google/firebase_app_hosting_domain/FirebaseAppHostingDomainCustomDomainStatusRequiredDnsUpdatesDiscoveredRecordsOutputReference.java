@@ -39,12 +39,12 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
 
     @NotNull
     public String getDomainName() {
-        return this.jsii_get("domainName", software.amazon.jsii.NativeType.forClass(String.class));
+        return this.jsiiGet("domainName", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     @NotNull
     public String getRdata() {
-        return this.jsii_get("rdata", software.amazon.jsii.NativeType.forClass(String.class));
+        return this.jsiiGet("rdata", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     /**
@@ -53,12 +53,12 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
      */
     @NotNull
     public List<String> getRelevantState() {
-        return java.util.Collections.unmodifiableList(this.jsii_get("relevantState", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class))));
+        return java.util.Collections.unmodifiableList(this.jsiiGet("relevantState", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class))));
     }
 
     @NotNull
     public String getRequiredAction() {
-        return this.jsii_get("requiredAction", software.amazon.jsii.NativeType.forClass(String.class));
+        return this.jsiiGet("requiredAction", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     /**
@@ -66,7 +66,7 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
      */
     @NotNull
     public String getType() {
-        return this.jsii_get("type", software.amazon.jsii.NativeType.forClass(String.class));
+        return this.jsiiGet("type", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     /**
@@ -74,14 +74,14 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscove
      */
     @Nullable
     public FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredRecords getInternalValue() {
-        return this.jsii_get("internalValue", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredRecords.class));
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredRecords.class));
     }
 
     /**
      * The value is handed to the runtime as internalValue, and null is allowed.
      */
     public void setInternalValue(@Nullable final FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesDiscoveredRecords value) {
-        this.jsii_set("internalValue", value);
+        this.jsiiSet("internalValue", value);
     }
 
 }

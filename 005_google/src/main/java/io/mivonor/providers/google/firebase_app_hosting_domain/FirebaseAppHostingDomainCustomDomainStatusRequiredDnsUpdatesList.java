@@ -40,7 +40,7 @@ public class FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesList ex
      */
     @NotNull
     public FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesOutputReference get(@NotNull final java.lang.Number index) {
-        return this.jsii_call("get", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return this.jsiiCall("get", software.amazon.jsii.NativeType.forClass(FirebaseAppHostingDomainCustomDomainStatusRequiredDnsUpdatesOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
 }

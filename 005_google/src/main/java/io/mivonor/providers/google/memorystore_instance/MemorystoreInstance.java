@@ -286,7 +286,7 @@ public class MemorystoreInstance extends io.mivonor.mivonor.TerraformResource {
 
     @Override
     @NotNull
-    protected java.util.Map<@NotNull java.lang.String, @NotNull java.lang.Object> synthesizeAttributes() {
+    protected java.util.Map<java.lang.String, java.lang.Object> synthesizeAttributes() {
         // The map from the kernel is wrapped read-only, so callers cannot add or change attributes
         // through it.
         return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "synthesizeAttributes", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(Object.class))));
@@ -294,7 +294,7 @@ public class MemorystoreInstance extends io.mivonor.mivonor.TerraformResource {
 
     @Override
     @NotNull
-    protected java.util.Map<@NotNull java.lang.String, @NotNull java.lang.Object> synthesizeHclAttributes() {
+    protected java.util.Map<java.lang.String, java.lang.Object> synthesizeHclAttributes() {
         // Same read-only wrapping as synthesizeAttributes, for the HCL form of the attributes.
         return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "synthesizeHclAttributes", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(Object.class))));
     }
@@ -316,7 +316,7 @@ public class MemorystoreInstance extends io.mivonor.mivonor.TerraformResource {
     }
 
     @NotNull
-    public java.util.List<@NotNull java.lang.String> getAvailableMaintenanceVersions() {
+    public java.util.List<java.lang.String> getAvailableMaintenanceVersions() {
         // Read-only view of the list returned by the kernel.
         return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "availableMaintenanceVersions", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class))));
     }
@@ -499,7 +499,7 @@ public class MemorystoreInstance extends io.mivonor.mivonor.TerraformResource {
     }
 
     @Nullable
-    public java.util.Map<@NotNull java.lang.String, @NotNull java.lang.String> getEngineConfigsInput() {
+    public java.util.Map<java.lang.String, java.lang.String> getEngineConfigsInput() {
         // Optional keeps an unset map as null, because Collections.unmodifiableMap would throw
         // NullPointerException on a null argument.
         return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "engineConfigsInput", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableMap).orElse(null);
@@ -531,7 +531,7 @@ public class MemorystoreInstance extends io.mivonor.mivonor.TerraformResource {
     }
 
     @Nullable
-    public java.util.Map<@NotNull java.lang.String, @NotNull java.lang.String> getLabelsInput() {
+    public java.util.Map<java.lang.String, java.lang.String> getLabelsInput() {
         // Same null handling as getEngineConfigsInput: an unset map comes back as null, not as an
         // empty map.
         return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "labelsInput", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableMap).orElse(null);
@@ -662,7 +662,7 @@ public class MemorystoreInstance extends io.mivonor.mivonor.TerraformResource {
     }
 
     @NotNull
-    public java.util.Map<@NotNull java.lang.String, @NotNull java.lang.String> getEngineConfigs() {
+    public java.util.Map<java.lang.String, java.lang.String> getEngineConfigs() {
         // Read-only view of the map from the kernel. Changes must go through setEngineConfigs.
         return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.get(this, "engineConfigs", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(String.class))));
     }
@@ -714,7 +714,7 @@ public class MemorystoreInstance extends io.mivonor.mivonor.TerraformResource {
     }
 
     @NotNull
-    public java.util.Map<@NotNull java.lang.String, @NotNull java.lang.String> getLabels() {
+    public java.util.Map<java.lang.String, java.lang.String> getLabels() {
         return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.get(this, "labels", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(String.class))));
     }
 
