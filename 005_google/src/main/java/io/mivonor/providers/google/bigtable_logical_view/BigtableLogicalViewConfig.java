@@ -1,0 +1,385 @@
+package io.mivonor.providers.google.bigtable_logical_view;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google.$Module.class, fqn = "@mivonor/provider-google.bigtableLogicalView.BigtableLogicalViewConfig")
+@software.amazon.jsii.Jsii.Proxy(BigtableLogicalViewConfig.Jsii$Proxy.class)
+public interface BigtableLogicalViewConfig extends software.amazon.jsii.JsiiSerializable, io.mivonor.mivonor.TerraformMetaArguments {
+
+    @org.jetbrains.annotations.NotNull java.lang.String getLogicalViewId();
+
+    @org.jetbrains.annotations.NotNull java.lang.String getQuery();
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDeletionPolicy() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getDeletionProtection() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getId() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getInstance() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getProject() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.bigtable_logical_view.BigtableLogicalViewTimeouts getTimeouts() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<BigtableLogicalViewConfig> {
+        java.lang.String logicalViewId;
+        java.lang.String query;
+        java.lang.String deletionPolicy;
+        java.lang.Object deletionProtection;
+        java.lang.String id;
+        java.lang.String instance;
+        java.lang.String project;
+        io.mivonor.providers.google.bigtable_logical_view.BigtableLogicalViewTimeouts timeouts;
+        java.lang.Object connection;
+        java.lang.Object count;
+        java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        io.mivonor.mivonor.ITerraformIterator forEach;
+        io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        io.mivonor.mivonor.TerraformProvider provider;
+        java.util.List<java.lang.Object> provisioners;
+
+        public Builder logicalViewId(java.lang.String logicalViewId) {
+            this.logicalViewId = logicalViewId;
+            return this;
+        }
+
+        public Builder query(java.lang.String query) {
+            this.query = query;
+            return this;
+        }
+
+        public Builder deletionPolicy(java.lang.String deletionPolicy) {
+            this.deletionPolicy = deletionPolicy;
+            return this;
+        }
+
+        public Builder deletionProtection(java.lang.Boolean deletionProtection) {
+            this.deletionProtection = deletionProtection;
+            return this;
+        }
+
+        public Builder deletionProtection(io.mivonor.mivonor.IResolvable deletionProtection) {
+            this.deletionProtection = deletionProtection;
+            return this;
+        }
+
+        public Builder id(java.lang.String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder instance(java.lang.String instance) {
+            this.instance = instance;
+            return this;
+        }
+
+        public Builder project(java.lang.String project) {
+            this.project = project;
+            return this;
+        }
+
+        public Builder timeouts(io.mivonor.providers.google.bigtable_logical_view.BigtableLogicalViewTimeouts timeouts) {
+            this.timeouts = timeouts;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.SSHProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.WinrmProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder count(java.lang.Number count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder count(io.mivonor.mivonor.TerraformCount count) {
+            this.count = count;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder dependsOn(java.util.List<? extends io.mivonor.mivonor.ITerraformDependable> dependsOn) {
+            this.dependsOn = (java.util.List<io.mivonor.mivonor.ITerraformDependable>)dependsOn;
+            return this;
+        }
+
+        public Builder forEach(io.mivonor.mivonor.ITerraformIterator forEach) {
+            this.forEach = forEach;
+            return this;
+        }
+
+        public Builder lifecycle(io.mivonor.mivonor.TerraformResourceLifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
+        public Builder provider(io.mivonor.mivonor.TerraformProvider provider) {
+            this.provider = provider;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder provisioners(java.util.List<? extends java.lang.Object> provisioners) {
+            this.provisioners = (java.util.List<java.lang.Object>)provisioners;
+            return this;
+        }
+
+        @Override
+        public BigtableLogicalViewConfig build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements BigtableLogicalViewConfig {
+        private final java.lang.String logicalViewId;
+        private final java.lang.String query;
+        private final java.lang.String deletionPolicy;
+        private final java.lang.Object deletionProtection;
+        private final java.lang.String id;
+        private final java.lang.String instance;
+        private final java.lang.String project;
+        private final io.mivonor.providers.google.bigtable_logical_view.BigtableLogicalViewTimeouts timeouts;
+        private final java.lang.Object connection;
+        private final java.lang.Object count;
+        private final java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        private final io.mivonor.mivonor.ITerraformIterator forEach;
+        private final io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        private final io.mivonor.mivonor.TerraformProvider provider;
+        private final java.util.List<java.lang.Object> provisioners;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.logicalViewId = software.amazon.jsii.Kernel.get(this, "logicalViewId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.query = software.amazon.jsii.Kernel.get(this, "query", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.deletionPolicy = software.amazon.jsii.Kernel.get(this, "deletionPolicy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.deletionProtection = software.amazon.jsii.Kernel.get(this, "deletionProtection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.id = software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.instance = software.amazon.jsii.Kernel.get(this, "instance", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.project = software.amazon.jsii.Kernel.get(this, "project", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.timeouts = software.amazon.jsii.Kernel.get(this, "timeouts", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.bigtable_logical_view.BigtableLogicalViewTimeouts.class));
+            this.connection = software.amazon.jsii.Kernel.get(this, "connection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.count = software.amazon.jsii.Kernel.get(this, "count", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.dependsOn = software.amazon.jsii.Kernel.get(this, "dependsOn", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformDependable.class)));
+            this.forEach = software.amazon.jsii.Kernel.get(this, "forEach", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformIterator.class));
+            this.lifecycle = software.amazon.jsii.Kernel.get(this, "lifecycle", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformResourceLifecycle.class));
+            this.provider = software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformProvider.class));
+            this.provisioners = software.amazon.jsii.Kernel.get(this, "provisioners", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.logicalViewId = java.util.Objects.requireNonNull(builder.logicalViewId, "logicalViewId is required");
+            this.query = java.util.Objects.requireNonNull(builder.query, "query is required");
+            this.deletionPolicy = builder.deletionPolicy;
+            this.deletionProtection = builder.deletionProtection;
+            this.id = builder.id;
+            this.instance = builder.instance;
+            this.project = builder.project;
+            this.timeouts = builder.timeouts;
+            this.connection = builder.connection;
+            this.count = builder.count;
+            this.dependsOn = builder.dependsOn;
+            this.forEach = builder.forEach;
+            this.lifecycle = builder.lifecycle;
+            this.provider = builder.provider;
+            this.provisioners = builder.provisioners;
+        }
+
+        @Override
+        public final java.lang.String getLogicalViewId() {
+            return this.logicalViewId;
+        }
+
+        @Override
+        public final java.lang.String getQuery() {
+            return this.query;
+        }
+
+        @Override
+        public final java.lang.String getDeletionPolicy() {
+            return this.deletionPolicy;
+        }
+
+        @Override
+        public final java.lang.Object getDeletionProtection() {
+            return this.deletionProtection;
+        }
+
+        @Override
+        public final java.lang.String getId() {
+            return this.id;
+        }
+
+        @Override
+        public final java.lang.String getInstance() {
+            return this.instance;
+        }
+
+        @Override
+        public final java.lang.String getProject() {
+            return this.project;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.bigtable_logical_view.BigtableLogicalViewTimeouts getTimeouts() {
+            return this.timeouts;
+        }
+
+        @Override
+        public final java.lang.Object getConnection() {
+            return this.connection;
+        }
+
+        @Override
+        public final java.lang.Object getCount() {
+            return this.count;
+        }
+
+        @Override
+        public final java.util.List<io.mivonor.mivonor.ITerraformDependable> getDependsOn() {
+            return this.dependsOn;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.ITerraformIterator getForEach() {
+            return this.forEach;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformResourceLifecycle getLifecycle() {
+            return this.lifecycle;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformProvider getProvider() {
+            return this.provider;
+        }
+
+        @Override
+        public final java.util.List<java.lang.Object> getProvisioners() {
+            return this.provisioners;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("logicalViewId", om.valueToTree(this.getLogicalViewId()));
+            data.set("query", om.valueToTree(this.getQuery()));
+            if (this.getDeletionPolicy() != null) {
+                data.set("deletionPolicy", om.valueToTree(this.getDeletionPolicy()));
+            }
+            if (this.getDeletionProtection() != null) {
+                data.set("deletionProtection", om.valueToTree(this.getDeletionProtection()));
+            }
+            if (this.getId() != null) {
+                data.set("id", om.valueToTree(this.getId()));
+            }
+            if (this.getInstance() != null) {
+                data.set("instance", om.valueToTree(this.getInstance()));
+            }
+            if (this.getProject() != null) {
+                data.set("project", om.valueToTree(this.getProject()));
+            }
+            if (this.getTimeouts() != null) {
+                data.set("timeouts", om.valueToTree(this.getTimeouts()));
+            }
+            if (this.getConnection() != null) {
+                data.set("connection", om.valueToTree(this.getConnection()));
+            }
+            if (this.getCount() != null) {
+                data.set("count", om.valueToTree(this.getCount()));
+            }
+            if (this.getDependsOn() != null) {
+                data.set("dependsOn", om.valueToTree(this.getDependsOn()));
+            }
+            if (this.getForEach() != null) {
+                data.set("forEach", om.valueToTree(this.getForEach()));
+            }
+            if (this.getLifecycle() != null) {
+                data.set("lifecycle", om.valueToTree(this.getLifecycle()));
+            }
+            if (this.getProvider() != null) {
+                data.set("provider", om.valueToTree(this.getProvider()));
+            }
+            if (this.getProvisioners() != null) {
+                data.set("provisioners", om.valueToTree(this.getProvisioners()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-google.bigtableLogicalView.BigtableLogicalViewConfig"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final BigtableLogicalViewConfig.Jsii$Proxy that = (BigtableLogicalViewConfig.Jsii$Proxy) o;
+
+            if (!this.logicalViewId.equals(that.logicalViewId)) return false;
+            if (!this.query.equals(that.query)) return false;
+            if (this.deletionPolicy != null ? !this.deletionPolicy.equals(that.deletionPolicy) : that.deletionPolicy != null) return false;
+            if (this.deletionProtection != null ? !this.deletionProtection.equals(that.deletionProtection) : that.deletionProtection != null) return false;
+            if (this.id != null ? !this.id.equals(that.id) : that.id != null) return false;
+            if (this.instance != null ? !this.instance.equals(that.instance) : that.instance != null) return false;
+            if (this.project != null ? !this.project.equals(that.project) : that.project != null) return false;
+            if (this.timeouts != null ? !this.timeouts.equals(that.timeouts) : that.timeouts != null) return false;
+            if (this.connection != null ? !this.connection.equals(that.connection) : that.connection != null) return false;
+            if (this.count != null ? !this.count.equals(that.count) : that.count != null) return false;
+            if (this.dependsOn != null ? !this.dependsOn.equals(that.dependsOn) : that.dependsOn != null) return false;
+            if (this.forEach != null ? !this.forEach.equals(that.forEach) : that.forEach != null) return false;
+            if (this.lifecycle != null ? !this.lifecycle.equals(that.lifecycle) : that.lifecycle != null) return false;
+            if (this.provider != null ? !this.provider.equals(that.provider) : that.provider != null) return false;
+            return this.provisioners != null ? this.provisioners.equals(that.provisioners) : that.provisioners == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.logicalViewId.hashCode();
+            result = 31 * result + this.query.hashCode();
+            result = 31 * result + (this.deletionPolicy != null ? this.deletionPolicy.hashCode() : 0);
+            result = 31 * result + (this.deletionProtection != null ? this.deletionProtection.hashCode() : 0);
+            result = 31 * result + (this.id != null ? this.id.hashCode() : 0);
+            result = 31 * result + (this.instance != null ? this.instance.hashCode() : 0);
+            result = 31 * result + (this.project != null ? this.project.hashCode() : 0);
+            result = 31 * result + (this.timeouts != null ? this.timeouts.hashCode() : 0);
+            result = 31 * result + (this.connection != null ? this.connection.hashCode() : 0);
+            result = 31 * result + (this.count != null ? this.count.hashCode() : 0);
+            result = 31 * result + (this.dependsOn != null ? this.dependsOn.hashCode() : 0);
+            result = 31 * result + (this.forEach != null ? this.forEach.hashCode() : 0);
+            result = 31 * result + (this.lifecycle != null ? this.lifecycle.hashCode() : 0);
+            result = 31 * result + (this.provider != null ? this.provider.hashCode() : 0);
+            result = 31 * result + (this.provisioners != null ? this.provisioners.hashCode() : 0);
+            return result;
+        }
+    }
+}

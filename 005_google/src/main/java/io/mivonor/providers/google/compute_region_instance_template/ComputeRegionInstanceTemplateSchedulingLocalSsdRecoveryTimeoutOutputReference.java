@@ -1,0 +1,58 @@
+package io.mivonor.providers.google.compute_region_instance_template;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google.$Module.class, fqn = "@mivonor/provider-google.computeRegionInstanceTemplate.ComputeRegionInstanceTemplateSchedulingLocalSsdRecoveryTimeoutOutputReference")
+public class ComputeRegionInstanceTemplateSchedulingLocalSsdRecoveryTimeoutOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected ComputeRegionInstanceTemplateSchedulingLocalSsdRecoveryTimeoutOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected ComputeRegionInstanceTemplateSchedulingLocalSsdRecoveryTimeoutOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public ComputeRegionInstanceTemplateSchedulingLocalSsdRecoveryTimeoutOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Number getSecondsInput() {
+        return this.jsiiGet("secondsInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.Number getSeconds() {
+        return this.jsiiGet("seconds", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    }
+
+    public void setSeconds(final @org.jetbrains.annotations.NotNull java.lang.Number value) {
+        this.jsiiSet("seconds", java.util.Objects.requireNonNull(value, "seconds is required"));
+    }
+
+    public void resetNanos() {
+        this.jsiiCall("resetNanos", software.amazon.jsii.NativeType.VOID);
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Number getNanosInput() {
+        return this.jsiiGet("nanosInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    }
+
+    public @org.jetbrains.annotations.NotNull java.lang.Number getNanos() {
+        return this.jsiiGet("nanos", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    }
+
+    public void setNanos(final @org.jetbrains.annotations.NotNull java.lang.Number value) {
+        this.jsiiSet("nanos", java.util.Objects.requireNonNull(value, "nanos is required"));
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google.compute_region_instance_template.ComputeRegionInstanceTemplateSchedulingLocalSsdRecoveryTimeout value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

@@ -1,0 +1,515 @@
+package io.mivonor.providers.google.compute_region_security_policy_rule;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google.$Module.class, fqn = "@mivonor/provider-google.computeRegionSecurityPolicyRule.ComputeRegionSecurityPolicyRuleConfig")
+@software.amazon.jsii.Jsii.Proxy(ComputeRegionSecurityPolicyRuleConfig.Jsii$Proxy.class)
+public interface ComputeRegionSecurityPolicyRuleConfig extends software.amazon.jsii.JsiiSerializable, io.mivonor.mivonor.TerraformMetaArguments {
+
+    @org.jetbrains.annotations.NotNull java.lang.String getAction();
+
+    @org.jetbrains.annotations.NotNull java.lang.Number getPriority();
+
+    @org.jetbrains.annotations.NotNull java.lang.String getRegion();
+
+    @org.jetbrains.annotations.NotNull java.lang.String getSecurityPolicy();
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDeletionPolicy() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getId() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleMatch getMatch() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleNetworkMatch getNetworkMatch() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRulePreconfiguredWafConfig getPreconfiguredWafConfig() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.Object getPreview() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getProject() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleRateLimitOptions getRateLimitOptions() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleTimeouts getTimeouts() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<ComputeRegionSecurityPolicyRuleConfig> {
+        java.lang.String action;
+        java.lang.Number priority;
+        java.lang.String region;
+        java.lang.String securityPolicy;
+        java.lang.String deletionPolicy;
+        java.lang.String description;
+        java.lang.String id;
+        io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleMatch match;
+        io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleNetworkMatch networkMatch;
+        io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRulePreconfiguredWafConfig preconfiguredWafConfig;
+        java.lang.Object preview;
+        java.lang.String project;
+        io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleRateLimitOptions rateLimitOptions;
+        io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleTimeouts timeouts;
+        java.lang.Object connection;
+        java.lang.Object count;
+        java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        io.mivonor.mivonor.ITerraformIterator forEach;
+        io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        io.mivonor.mivonor.TerraformProvider provider;
+        java.util.List<java.lang.Object> provisioners;
+
+        public Builder action(java.lang.String action) {
+            this.action = action;
+            return this;
+        }
+
+        public Builder priority(java.lang.Number priority) {
+            this.priority = priority;
+            return this;
+        }
+
+        public Builder region(java.lang.String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder securityPolicy(java.lang.String securityPolicy) {
+            this.securityPolicy = securityPolicy;
+            return this;
+        }
+
+        public Builder deletionPolicy(java.lang.String deletionPolicy) {
+            this.deletionPolicy = deletionPolicy;
+            return this;
+        }
+
+        public Builder description(java.lang.String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder id(java.lang.String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder match(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleMatch match) {
+            this.match = match;
+            return this;
+        }
+
+        public Builder networkMatch(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleNetworkMatch networkMatch) {
+            this.networkMatch = networkMatch;
+            return this;
+        }
+
+        public Builder preconfiguredWafConfig(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRulePreconfiguredWafConfig preconfiguredWafConfig) {
+            this.preconfiguredWafConfig = preconfiguredWafConfig;
+            return this;
+        }
+
+        public Builder preview(java.lang.Boolean preview) {
+            this.preview = preview;
+            return this;
+        }
+
+        public Builder preview(io.mivonor.mivonor.IResolvable preview) {
+            this.preview = preview;
+            return this;
+        }
+
+        public Builder project(java.lang.String project) {
+            this.project = project;
+            return this;
+        }
+
+        public Builder rateLimitOptions(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleRateLimitOptions rateLimitOptions) {
+            this.rateLimitOptions = rateLimitOptions;
+            return this;
+        }
+
+        public Builder timeouts(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleTimeouts timeouts) {
+            this.timeouts = timeouts;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.SSHProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.WinrmProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder count(java.lang.Number count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder count(io.mivonor.mivonor.TerraformCount count) {
+            this.count = count;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder dependsOn(java.util.List<? extends io.mivonor.mivonor.ITerraformDependable> dependsOn) {
+            this.dependsOn = (java.util.List<io.mivonor.mivonor.ITerraformDependable>)dependsOn;
+            return this;
+        }
+
+        public Builder forEach(io.mivonor.mivonor.ITerraformIterator forEach) {
+            this.forEach = forEach;
+            return this;
+        }
+
+        public Builder lifecycle(io.mivonor.mivonor.TerraformResourceLifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
+        public Builder provider(io.mivonor.mivonor.TerraformProvider provider) {
+            this.provider = provider;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder provisioners(java.util.List<? extends java.lang.Object> provisioners) {
+            this.provisioners = (java.util.List<java.lang.Object>)provisioners;
+            return this;
+        }
+
+        @Override
+        public ComputeRegionSecurityPolicyRuleConfig build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ComputeRegionSecurityPolicyRuleConfig {
+        private final java.lang.String action;
+        private final java.lang.Number priority;
+        private final java.lang.String region;
+        private final java.lang.String securityPolicy;
+        private final java.lang.String deletionPolicy;
+        private final java.lang.String description;
+        private final java.lang.String id;
+        private final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleMatch match;
+        private final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleNetworkMatch networkMatch;
+        private final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRulePreconfiguredWafConfig preconfiguredWafConfig;
+        private final java.lang.Object preview;
+        private final java.lang.String project;
+        private final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleRateLimitOptions rateLimitOptions;
+        private final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleTimeouts timeouts;
+        private final java.lang.Object connection;
+        private final java.lang.Object count;
+        private final java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        private final io.mivonor.mivonor.ITerraformIterator forEach;
+        private final io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        private final io.mivonor.mivonor.TerraformProvider provider;
+        private final java.util.List<java.lang.Object> provisioners;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.action = software.amazon.jsii.Kernel.get(this, "action", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.priority = software.amazon.jsii.Kernel.get(this, "priority", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.region = software.amazon.jsii.Kernel.get(this, "region", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.securityPolicy = software.amazon.jsii.Kernel.get(this, "securityPolicy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.deletionPolicy = software.amazon.jsii.Kernel.get(this, "deletionPolicy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.id = software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.match = software.amazon.jsii.Kernel.get(this, "match", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleMatch.class));
+            this.networkMatch = software.amazon.jsii.Kernel.get(this, "networkMatch", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleNetworkMatch.class));
+            this.preconfiguredWafConfig = software.amazon.jsii.Kernel.get(this, "preconfiguredWafConfig", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRulePreconfiguredWafConfig.class));
+            this.preview = software.amazon.jsii.Kernel.get(this, "preview", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.project = software.amazon.jsii.Kernel.get(this, "project", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.rateLimitOptions = software.amazon.jsii.Kernel.get(this, "rateLimitOptions", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleRateLimitOptions.class));
+            this.timeouts = software.amazon.jsii.Kernel.get(this, "timeouts", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleTimeouts.class));
+            this.connection = software.amazon.jsii.Kernel.get(this, "connection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.count = software.amazon.jsii.Kernel.get(this, "count", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.dependsOn = software.amazon.jsii.Kernel.get(this, "dependsOn", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformDependable.class)));
+            this.forEach = software.amazon.jsii.Kernel.get(this, "forEach", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformIterator.class));
+            this.lifecycle = software.amazon.jsii.Kernel.get(this, "lifecycle", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformResourceLifecycle.class));
+            this.provider = software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformProvider.class));
+            this.provisioners = software.amazon.jsii.Kernel.get(this, "provisioners", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.action = java.util.Objects.requireNonNull(builder.action, "action is required");
+            this.priority = java.util.Objects.requireNonNull(builder.priority, "priority is required");
+            this.region = java.util.Objects.requireNonNull(builder.region, "region is required");
+            this.securityPolicy = java.util.Objects.requireNonNull(builder.securityPolicy, "securityPolicy is required");
+            this.deletionPolicy = builder.deletionPolicy;
+            this.description = builder.description;
+            this.id = builder.id;
+            this.match = builder.match;
+            this.networkMatch = builder.networkMatch;
+            this.preconfiguredWafConfig = builder.preconfiguredWafConfig;
+            this.preview = builder.preview;
+            this.project = builder.project;
+            this.rateLimitOptions = builder.rateLimitOptions;
+            this.timeouts = builder.timeouts;
+            this.connection = builder.connection;
+            this.count = builder.count;
+            this.dependsOn = builder.dependsOn;
+            this.forEach = builder.forEach;
+            this.lifecycle = builder.lifecycle;
+            this.provider = builder.provider;
+            this.provisioners = builder.provisioners;
+        }
+
+        @Override
+        public final java.lang.String getAction() {
+            return this.action;
+        }
+
+        @Override
+        public final java.lang.Number getPriority() {
+            return this.priority;
+        }
+
+        @Override
+        public final java.lang.String getRegion() {
+            return this.region;
+        }
+
+        @Override
+        public final java.lang.String getSecurityPolicy() {
+            return this.securityPolicy;
+        }
+
+        @Override
+        public final java.lang.String getDeletionPolicy() {
+            return this.deletionPolicy;
+        }
+
+        @Override
+        public final java.lang.String getDescription() {
+            return this.description;
+        }
+
+        @Override
+        public final java.lang.String getId() {
+            return this.id;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleMatch getMatch() {
+            return this.match;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleNetworkMatch getNetworkMatch() {
+            return this.networkMatch;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRulePreconfiguredWafConfig getPreconfiguredWafConfig() {
+            return this.preconfiguredWafConfig;
+        }
+
+        @Override
+        public final java.lang.Object getPreview() {
+            return this.preview;
+        }
+
+        @Override
+        public final java.lang.String getProject() {
+            return this.project;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleRateLimitOptions getRateLimitOptions() {
+            return this.rateLimitOptions;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.compute_region_security_policy_rule.ComputeRegionSecurityPolicyRuleTimeouts getTimeouts() {
+            return this.timeouts;
+        }
+
+        @Override
+        public final java.lang.Object getConnection() {
+            return this.connection;
+        }
+
+        @Override
+        public final java.lang.Object getCount() {
+            return this.count;
+        }
+
+        @Override
+        public final java.util.List<io.mivonor.mivonor.ITerraformDependable> getDependsOn() {
+            return this.dependsOn;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.ITerraformIterator getForEach() {
+            return this.forEach;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformResourceLifecycle getLifecycle() {
+            return this.lifecycle;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformProvider getProvider() {
+            return this.provider;
+        }
+
+        @Override
+        public final java.util.List<java.lang.Object> getProvisioners() {
+            return this.provisioners;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("action", om.valueToTree(this.getAction()));
+            data.set("priority", om.valueToTree(this.getPriority()));
+            data.set("region", om.valueToTree(this.getRegion()));
+            data.set("securityPolicy", om.valueToTree(this.getSecurityPolicy()));
+            if (this.getDeletionPolicy() != null) {
+                data.set("deletionPolicy", om.valueToTree(this.getDeletionPolicy()));
+            }
+            if (this.getDescription() != null) {
+                data.set("description", om.valueToTree(this.getDescription()));
+            }
+            if (this.getId() != null) {
+                data.set("id", om.valueToTree(this.getId()));
+            }
+            if (this.getMatch() != null) {
+                data.set("match", om.valueToTree(this.getMatch()));
+            }
+            if (this.getNetworkMatch() != null) {
+                data.set("networkMatch", om.valueToTree(this.getNetworkMatch()));
+            }
+            if (this.getPreconfiguredWafConfig() != null) {
+                data.set("preconfiguredWafConfig", om.valueToTree(this.getPreconfiguredWafConfig()));
+            }
+            if (this.getPreview() != null) {
+                data.set("preview", om.valueToTree(this.getPreview()));
+            }
+            if (this.getProject() != null) {
+                data.set("project", om.valueToTree(this.getProject()));
+            }
+            if (this.getRateLimitOptions() != null) {
+                data.set("rateLimitOptions", om.valueToTree(this.getRateLimitOptions()));
+            }
+            if (this.getTimeouts() != null) {
+                data.set("timeouts", om.valueToTree(this.getTimeouts()));
+            }
+            if (this.getConnection() != null) {
+                data.set("connection", om.valueToTree(this.getConnection()));
+            }
+            if (this.getCount() != null) {
+                data.set("count", om.valueToTree(this.getCount()));
+            }
+            if (this.getDependsOn() != null) {
+                data.set("dependsOn", om.valueToTree(this.getDependsOn()));
+            }
+            if (this.getForEach() != null) {
+                data.set("forEach", om.valueToTree(this.getForEach()));
+            }
+            if (this.getLifecycle() != null) {
+                data.set("lifecycle", om.valueToTree(this.getLifecycle()));
+            }
+            if (this.getProvider() != null) {
+                data.set("provider", om.valueToTree(this.getProvider()));
+            }
+            if (this.getProvisioners() != null) {
+                data.set("provisioners", om.valueToTree(this.getProvisioners()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-google.computeRegionSecurityPolicyRule.ComputeRegionSecurityPolicyRuleConfig"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final ComputeRegionSecurityPolicyRuleConfig.Jsii$Proxy that = (ComputeRegionSecurityPolicyRuleConfig.Jsii$Proxy) o;
+
+            if (!this.action.equals(that.action)) return false;
+            if (!this.priority.equals(that.priority)) return false;
+            if (!this.region.equals(that.region)) return false;
+            if (!this.securityPolicy.equals(that.securityPolicy)) return false;
+            if (this.deletionPolicy != null ? !this.deletionPolicy.equals(that.deletionPolicy) : that.deletionPolicy != null) return false;
+            if (this.description != null ? !this.description.equals(that.description) : that.description != null) return false;
+            if (this.id != null ? !this.id.equals(that.id) : that.id != null) return false;
+            if (this.match != null ? !this.match.equals(that.match) : that.match != null) return false;
+            if (this.networkMatch != null ? !this.networkMatch.equals(that.networkMatch) : that.networkMatch != null) return false;
+            if (this.preconfiguredWafConfig != null ? !this.preconfiguredWafConfig.equals(that.preconfiguredWafConfig) : that.preconfiguredWafConfig != null) return false;
+            if (this.preview != null ? !this.preview.equals(that.preview) : that.preview != null) return false;
+            if (this.project != null ? !this.project.equals(that.project) : that.project != null) return false;
+            if (this.rateLimitOptions != null ? !this.rateLimitOptions.equals(that.rateLimitOptions) : that.rateLimitOptions != null) return false;
+            if (this.timeouts != null ? !this.timeouts.equals(that.timeouts) : that.timeouts != null) return false;
+            if (this.connection != null ? !this.connection.equals(that.connection) : that.connection != null) return false;
+            if (this.count != null ? !this.count.equals(that.count) : that.count != null) return false;
+            if (this.dependsOn != null ? !this.dependsOn.equals(that.dependsOn) : that.dependsOn != null) return false;
+            if (this.forEach != null ? !this.forEach.equals(that.forEach) : that.forEach != null) return false;
+            if (this.lifecycle != null ? !this.lifecycle.equals(that.lifecycle) : that.lifecycle != null) return false;
+            if (this.provider != null ? !this.provider.equals(that.provider) : that.provider != null) return false;
+            return this.provisioners != null ? this.provisioners.equals(that.provisioners) : that.provisioners == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.action.hashCode();
+            result = 31 * result + this.priority.hashCode();
+            result = 31 * result + this.region.hashCode();
+            result = 31 * result + this.securityPolicy.hashCode();
+            result = 31 * result + (this.deletionPolicy != null ? this.deletionPolicy.hashCode() : 0);
+            result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
+            result = 31 * result + (this.id != null ? this.id.hashCode() : 0);
+            result = 31 * result + (this.match != null ? this.match.hashCode() : 0);
+            result = 31 * result + (this.networkMatch != null ? this.networkMatch.hashCode() : 0);
+            result = 31 * result + (this.preconfiguredWafConfig != null ? this.preconfiguredWafConfig.hashCode() : 0);
+            result = 31 * result + (this.preview != null ? this.preview.hashCode() : 0);
+            result = 31 * result + (this.project != null ? this.project.hashCode() : 0);
+            result = 31 * result + (this.rateLimitOptions != null ? this.rateLimitOptions.hashCode() : 0);
+            result = 31 * result + (this.timeouts != null ? this.timeouts.hashCode() : 0);
+            result = 31 * result + (this.connection != null ? this.connection.hashCode() : 0);
+            result = 31 * result + (this.count != null ? this.count.hashCode() : 0);
+            result = 31 * result + (this.dependsOn != null ? this.dependsOn.hashCode() : 0);
+            result = 31 * result + (this.forEach != null ? this.forEach.hashCode() : 0);
+            result = 31 * result + (this.lifecycle != null ? this.lifecycle.hashCode() : 0);
+            result = 31 * result + (this.provider != null ? this.provider.hashCode() : 0);
+            result = 31 * result + (this.provisioners != null ? this.provisioners.hashCode() : 0);
+            return result;
+        }
+    }
+}

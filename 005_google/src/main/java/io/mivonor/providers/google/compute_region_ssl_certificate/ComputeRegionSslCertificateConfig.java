@@ -1,0 +1,476 @@
+package io.mivonor.providers.google.compute_region_ssl_certificate;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google.$Module.class, fqn = "@mivonor/provider-google.computeRegionSslCertificate.ComputeRegionSslCertificateConfig")
+@software.amazon.jsii.Jsii.Proxy(ComputeRegionSslCertificateConfig.Jsii$Proxy.class)
+public interface ComputeRegionSslCertificateConfig extends software.amazon.jsii.JsiiSerializable, io.mivonor.mivonor.TerraformMetaArguments {
+
+    @org.jetbrains.annotations.NotNull java.lang.String getCertificate();
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDeletionPolicy() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getId() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getName() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getNamePrefix() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getPrivateKey() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getPrivateKeyWo() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getPrivateKeyWoVersion() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getProject() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getRegion() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.compute_region_ssl_certificate.ComputeRegionSslCertificateTimeouts getTimeouts() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<ComputeRegionSslCertificateConfig> {
+        java.lang.String certificate;
+        java.lang.String deletionPolicy;
+        java.lang.String description;
+        java.lang.String id;
+        java.lang.String name;
+        java.lang.String namePrefix;
+        java.lang.String privateKey;
+        java.lang.String privateKeyWo;
+        java.lang.String privateKeyWoVersion;
+        java.lang.String project;
+        java.lang.String region;
+        io.mivonor.providers.google.compute_region_ssl_certificate.ComputeRegionSslCertificateTimeouts timeouts;
+        java.lang.Object connection;
+        java.lang.Object count;
+        java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        io.mivonor.mivonor.ITerraformIterator forEach;
+        io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        io.mivonor.mivonor.TerraformProvider provider;
+        java.util.List<java.lang.Object> provisioners;
+
+        public Builder certificate(java.lang.String certificate) {
+            this.certificate = certificate;
+            return this;
+        }
+
+        public Builder deletionPolicy(java.lang.String deletionPolicy) {
+            this.deletionPolicy = deletionPolicy;
+            return this;
+        }
+
+        public Builder description(java.lang.String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder id(java.lang.String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder name(java.lang.String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder namePrefix(java.lang.String namePrefix) {
+            this.namePrefix = namePrefix;
+            return this;
+        }
+
+        public Builder privateKey(java.lang.String privateKey) {
+            this.privateKey = privateKey;
+            return this;
+        }
+
+        public Builder privateKeyWo(java.lang.String privateKeyWo) {
+            this.privateKeyWo = privateKeyWo;
+            return this;
+        }
+
+        public Builder privateKeyWoVersion(java.lang.String privateKeyWoVersion) {
+            this.privateKeyWoVersion = privateKeyWoVersion;
+            return this;
+        }
+
+        public Builder project(java.lang.String project) {
+            this.project = project;
+            return this;
+        }
+
+        public Builder region(java.lang.String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder timeouts(io.mivonor.providers.google.compute_region_ssl_certificate.ComputeRegionSslCertificateTimeouts timeouts) {
+            this.timeouts = timeouts;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.SSHProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.WinrmProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder count(java.lang.Number count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder count(io.mivonor.mivonor.TerraformCount count) {
+            this.count = count;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder dependsOn(java.util.List<? extends io.mivonor.mivonor.ITerraformDependable> dependsOn) {
+            this.dependsOn = (java.util.List<io.mivonor.mivonor.ITerraformDependable>)dependsOn;
+            return this;
+        }
+
+        public Builder forEach(io.mivonor.mivonor.ITerraformIterator forEach) {
+            this.forEach = forEach;
+            return this;
+        }
+
+        public Builder lifecycle(io.mivonor.mivonor.TerraformResourceLifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
+        public Builder provider(io.mivonor.mivonor.TerraformProvider provider) {
+            this.provider = provider;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder provisioners(java.util.List<? extends java.lang.Object> provisioners) {
+            this.provisioners = (java.util.List<java.lang.Object>)provisioners;
+            return this;
+        }
+
+        @Override
+        public ComputeRegionSslCertificateConfig build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ComputeRegionSslCertificateConfig {
+        private final java.lang.String certificate;
+        private final java.lang.String deletionPolicy;
+        private final java.lang.String description;
+        private final java.lang.String id;
+        private final java.lang.String name;
+        private final java.lang.String namePrefix;
+        private final java.lang.String privateKey;
+        private final java.lang.String privateKeyWo;
+        private final java.lang.String privateKeyWoVersion;
+        private final java.lang.String project;
+        private final java.lang.String region;
+        private final io.mivonor.providers.google.compute_region_ssl_certificate.ComputeRegionSslCertificateTimeouts timeouts;
+        private final java.lang.Object connection;
+        private final java.lang.Object count;
+        private final java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        private final io.mivonor.mivonor.ITerraformIterator forEach;
+        private final io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        private final io.mivonor.mivonor.TerraformProvider provider;
+        private final java.util.List<java.lang.Object> provisioners;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.certificate = software.amazon.jsii.Kernel.get(this, "certificate", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.deletionPolicy = software.amazon.jsii.Kernel.get(this, "deletionPolicy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.id = software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.name = software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.namePrefix = software.amazon.jsii.Kernel.get(this, "namePrefix", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.privateKey = software.amazon.jsii.Kernel.get(this, "privateKey", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.privateKeyWo = software.amazon.jsii.Kernel.get(this, "privateKeyWo", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.privateKeyWoVersion = software.amazon.jsii.Kernel.get(this, "privateKeyWoVersion", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.project = software.amazon.jsii.Kernel.get(this, "project", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.region = software.amazon.jsii.Kernel.get(this, "region", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.timeouts = software.amazon.jsii.Kernel.get(this, "timeouts", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.compute_region_ssl_certificate.ComputeRegionSslCertificateTimeouts.class));
+            this.connection = software.amazon.jsii.Kernel.get(this, "connection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.count = software.amazon.jsii.Kernel.get(this, "count", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.dependsOn = software.amazon.jsii.Kernel.get(this, "dependsOn", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformDependable.class)));
+            this.forEach = software.amazon.jsii.Kernel.get(this, "forEach", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformIterator.class));
+            this.lifecycle = software.amazon.jsii.Kernel.get(this, "lifecycle", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformResourceLifecycle.class));
+            this.provider = software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformProvider.class));
+            this.provisioners = software.amazon.jsii.Kernel.get(this, "provisioners", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.certificate = java.util.Objects.requireNonNull(builder.certificate, "certificate is required");
+            this.deletionPolicy = builder.deletionPolicy;
+            this.description = builder.description;
+            this.id = builder.id;
+            this.name = builder.name;
+            this.namePrefix = builder.namePrefix;
+            this.privateKey = builder.privateKey;
+            this.privateKeyWo = builder.privateKeyWo;
+            this.privateKeyWoVersion = builder.privateKeyWoVersion;
+            this.project = builder.project;
+            this.region = builder.region;
+            this.timeouts = builder.timeouts;
+            this.connection = builder.connection;
+            this.count = builder.count;
+            this.dependsOn = builder.dependsOn;
+            this.forEach = builder.forEach;
+            this.lifecycle = builder.lifecycle;
+            this.provider = builder.provider;
+            this.provisioners = builder.provisioners;
+        }
+
+        @Override
+        public final java.lang.String getCertificate() {
+            return this.certificate;
+        }
+
+        @Override
+        public final java.lang.String getDeletionPolicy() {
+            return this.deletionPolicy;
+        }
+
+        @Override
+        public final java.lang.String getDescription() {
+            return this.description;
+        }
+
+        @Override
+        public final java.lang.String getId() {
+            return this.id;
+        }
+
+        @Override
+        public final java.lang.String getName() {
+            return this.name;
+        }
+
+        @Override
+        public final java.lang.String getNamePrefix() {
+            return this.namePrefix;
+        }
+
+        @Override
+        public final java.lang.String getPrivateKey() {
+            return this.privateKey;
+        }
+
+        @Override
+        public final java.lang.String getPrivateKeyWo() {
+            return this.privateKeyWo;
+        }
+
+        @Override
+        public final java.lang.String getPrivateKeyWoVersion() {
+            return this.privateKeyWoVersion;
+        }
+
+        @Override
+        public final java.lang.String getProject() {
+            return this.project;
+        }
+
+        @Override
+        public final java.lang.String getRegion() {
+            return this.region;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.compute_region_ssl_certificate.ComputeRegionSslCertificateTimeouts getTimeouts() {
+            return this.timeouts;
+        }
+
+        @Override
+        public final java.lang.Object getConnection() {
+            return this.connection;
+        }
+
+        @Override
+        public final java.lang.Object getCount() {
+            return this.count;
+        }
+
+        @Override
+        public final java.util.List<io.mivonor.mivonor.ITerraformDependable> getDependsOn() {
+            return this.dependsOn;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.ITerraformIterator getForEach() {
+            return this.forEach;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformResourceLifecycle getLifecycle() {
+            return this.lifecycle;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformProvider getProvider() {
+            return this.provider;
+        }
+
+        @Override
+        public final java.util.List<java.lang.Object> getProvisioners() {
+            return this.provisioners;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("certificate", om.valueToTree(this.getCertificate()));
+            if (this.getDeletionPolicy() != null) {
+                data.set("deletionPolicy", om.valueToTree(this.getDeletionPolicy()));
+            }
+            if (this.getDescription() != null) {
+                data.set("description", om.valueToTree(this.getDescription()));
+            }
+            if (this.getId() != null) {
+                data.set("id", om.valueToTree(this.getId()));
+            }
+            if (this.getName() != null) {
+                data.set("name", om.valueToTree(this.getName()));
+            }
+            if (this.getNamePrefix() != null) {
+                data.set("namePrefix", om.valueToTree(this.getNamePrefix()));
+            }
+            if (this.getPrivateKey() != null) {
+                data.set("privateKey", om.valueToTree(this.getPrivateKey()));
+            }
+            if (this.getPrivateKeyWo() != null) {
+                data.set("privateKeyWo", om.valueToTree(this.getPrivateKeyWo()));
+            }
+            if (this.getPrivateKeyWoVersion() != null) {
+                data.set("privateKeyWoVersion", om.valueToTree(this.getPrivateKeyWoVersion()));
+            }
+            if (this.getProject() != null) {
+                data.set("project", om.valueToTree(this.getProject()));
+            }
+            if (this.getRegion() != null) {
+                data.set("region", om.valueToTree(this.getRegion()));
+            }
+            if (this.getTimeouts() != null) {
+                data.set("timeouts", om.valueToTree(this.getTimeouts()));
+            }
+            if (this.getConnection() != null) {
+                data.set("connection", om.valueToTree(this.getConnection()));
+            }
+            if (this.getCount() != null) {
+                data.set("count", om.valueToTree(this.getCount()));
+            }
+            if (this.getDependsOn() != null) {
+                data.set("dependsOn", om.valueToTree(this.getDependsOn()));
+            }
+            if (this.getForEach() != null) {
+                data.set("forEach", om.valueToTree(this.getForEach()));
+            }
+            if (this.getLifecycle() != null) {
+                data.set("lifecycle", om.valueToTree(this.getLifecycle()));
+            }
+            if (this.getProvider() != null) {
+                data.set("provider", om.valueToTree(this.getProvider()));
+            }
+            if (this.getProvisioners() != null) {
+                data.set("provisioners", om.valueToTree(this.getProvisioners()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-google.computeRegionSslCertificate.ComputeRegionSslCertificateConfig"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final ComputeRegionSslCertificateConfig.Jsii$Proxy that = (ComputeRegionSslCertificateConfig.Jsii$Proxy) o;
+
+            if (!this.certificate.equals(that.certificate)) return false;
+            if (this.deletionPolicy != null ? !this.deletionPolicy.equals(that.deletionPolicy) : that.deletionPolicy != null) return false;
+            if (this.description != null ? !this.description.equals(that.description) : that.description != null) return false;
+            if (this.id != null ? !this.id.equals(that.id) : that.id != null) return false;
+            if (this.name != null ? !this.name.equals(that.name) : that.name != null) return false;
+            if (this.namePrefix != null ? !this.namePrefix.equals(that.namePrefix) : that.namePrefix != null) return false;
+            if (this.privateKey != null ? !this.privateKey.equals(that.privateKey) : that.privateKey != null) return false;
+            if (this.privateKeyWo != null ? !this.privateKeyWo.equals(that.privateKeyWo) : that.privateKeyWo != null) return false;
+            if (this.privateKeyWoVersion != null ? !this.privateKeyWoVersion.equals(that.privateKeyWoVersion) : that.privateKeyWoVersion != null) return false;
+            if (this.project != null ? !this.project.equals(that.project) : that.project != null) return false;
+            if (this.region != null ? !this.region.equals(that.region) : that.region != null) return false;
+            if (this.timeouts != null ? !this.timeouts.equals(that.timeouts) : that.timeouts != null) return false;
+            if (this.connection != null ? !this.connection.equals(that.connection) : that.connection != null) return false;
+            if (this.count != null ? !this.count.equals(that.count) : that.count != null) return false;
+            if (this.dependsOn != null ? !this.dependsOn.equals(that.dependsOn) : that.dependsOn != null) return false;
+            if (this.forEach != null ? !this.forEach.equals(that.forEach) : that.forEach != null) return false;
+            if (this.lifecycle != null ? !this.lifecycle.equals(that.lifecycle) : that.lifecycle != null) return false;
+            if (this.provider != null ? !this.provider.equals(that.provider) : that.provider != null) return false;
+            return this.provisioners != null ? this.provisioners.equals(that.provisioners) : that.provisioners == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.certificate.hashCode();
+            result = 31 * result + (this.deletionPolicy != null ? this.deletionPolicy.hashCode() : 0);
+            result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
+            result = 31 * result + (this.id != null ? this.id.hashCode() : 0);
+            result = 31 * result + (this.name != null ? this.name.hashCode() : 0);
+            result = 31 * result + (this.namePrefix != null ? this.namePrefix.hashCode() : 0);
+            result = 31 * result + (this.privateKey != null ? this.privateKey.hashCode() : 0);
+            result = 31 * result + (this.privateKeyWo != null ? this.privateKeyWo.hashCode() : 0);
+            result = 31 * result + (this.privateKeyWoVersion != null ? this.privateKeyWoVersion.hashCode() : 0);
+            result = 31 * result + (this.project != null ? this.project.hashCode() : 0);
+            result = 31 * result + (this.region != null ? this.region.hashCode() : 0);
+            result = 31 * result + (this.timeouts != null ? this.timeouts.hashCode() : 0);
+            result = 31 * result + (this.connection != null ? this.connection.hashCode() : 0);
+            result = 31 * result + (this.count != null ? this.count.hashCode() : 0);
+            result = 31 * result + (this.dependsOn != null ? this.dependsOn.hashCode() : 0);
+            result = 31 * result + (this.forEach != null ? this.forEach.hashCode() : 0);
+            result = 31 * result + (this.lifecycle != null ? this.lifecycle.hashCode() : 0);
+            result = 31 * result + (this.provider != null ? this.provider.hashCode() : 0);
+            result = 31 * result + (this.provisioners != null ? this.provisioners.hashCode() : 0);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package io.mivonor.providers.google.compute_url_map;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google.$Module.class, fqn = "@mivonor/provider-google.computeUrlMap.ComputeUrlMapPathMatcherRouteRulesRouteActionCachePolicyMaxTtlOutputReference")
+public class ComputeUrlMapPathMatcherRouteRulesRouteActionCachePolicyMaxTtlOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected ComputeUrlMapPathMatcherRouteRulesRouteActionCachePolicyMaxTtlOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected ComputeUrlMapPathMatcherRouteRulesRouteActionCachePolicyMaxTtlOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public ComputeUrlMapPathMatcherRouteRulesRouteActionCachePolicyMaxTtlOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google.compute_url_map.ComputeUrlMapPathMatcherRouteRulesRouteActionCachePolicyMaxTtl getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.compute_url_map.ComputeUrlMapPathMatcherRouteRulesRouteActionCachePolicyMaxTtl.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google.compute_url_map.ComputeUrlMapPathMatcherRouteRulesRouteActionCachePolicyMaxTtl value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

@@ -1,0 +1,22 @@
+package io.mivonor.providers.google.data_google_compute_backend_service;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google.$Module.class, fqn = "@mivonor/provider-google.dataGoogleComputeBackendService.DataGoogleComputeBackendServiceOutlierDetectionList")
+public class DataGoogleComputeBackendServiceOutlierDetectionList extends io.mivonor.mivonor.ComplexList {
+
+    protected DataGoogleComputeBackendServiceOutlierDetectionList(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DataGoogleComputeBackendServiceOutlierDetectionList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public DataGoogleComputeBackendServiceOutlierDetectionList(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.google.data_google_compute_backend_service.DataGoogleComputeBackendServiceOutlierDetectionOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
+        return this.jsiiCall("get", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.data_google_compute_backend_service.DataGoogleComputeBackendServiceOutlierDetectionOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+    }
+}

@@ -1,0 +1,430 @@
+package io.mivonor.providers.google.dialogflow_environment;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google.$Module.class, fqn = "@mivonor/provider-google.dialogflowEnvironment.DialogflowEnvironmentConfig")
+@software.amazon.jsii.Jsii.Proxy(DialogflowEnvironmentConfig.Jsii$Proxy.class)
+public interface DialogflowEnvironmentConfig extends software.amazon.jsii.JsiiSerializable, io.mivonor.mivonor.TerraformMetaArguments {
+
+    @org.jetbrains.annotations.NotNull java.lang.String getEnvironmentid();
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getAgentVersion() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDeletionPolicy() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentFulfillment getFulfillment() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getId() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getLocation() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getProject() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTextToSpeechSettings getTextToSpeechSettings() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTimeouts getTimeouts() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<DialogflowEnvironmentConfig> {
+        java.lang.String environmentid;
+        java.lang.String agentVersion;
+        java.lang.String deletionPolicy;
+        java.lang.String description;
+        io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentFulfillment fulfillment;
+        java.lang.String id;
+        java.lang.String location;
+        java.lang.String project;
+        io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTextToSpeechSettings textToSpeechSettings;
+        io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTimeouts timeouts;
+        java.lang.Object connection;
+        java.lang.Object count;
+        java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        io.mivonor.mivonor.ITerraformIterator forEach;
+        io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        io.mivonor.mivonor.TerraformProvider provider;
+        java.util.List<java.lang.Object> provisioners;
+
+        public Builder environmentid(java.lang.String environmentid) {
+            this.environmentid = environmentid;
+            return this;
+        }
+
+        public Builder agentVersion(java.lang.String agentVersion) {
+            this.agentVersion = agentVersion;
+            return this;
+        }
+
+        public Builder deletionPolicy(java.lang.String deletionPolicy) {
+            this.deletionPolicy = deletionPolicy;
+            return this;
+        }
+
+        public Builder description(java.lang.String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder fulfillment(io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentFulfillment fulfillment) {
+            this.fulfillment = fulfillment;
+            return this;
+        }
+
+        public Builder id(java.lang.String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder location(java.lang.String location) {
+            this.location = location;
+            return this;
+        }
+
+        public Builder project(java.lang.String project) {
+            this.project = project;
+            return this;
+        }
+
+        public Builder textToSpeechSettings(io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTextToSpeechSettings textToSpeechSettings) {
+            this.textToSpeechSettings = textToSpeechSettings;
+            return this;
+        }
+
+        public Builder timeouts(io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTimeouts timeouts) {
+            this.timeouts = timeouts;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.SSHProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder connection(io.mivonor.mivonor.WinrmProvisionerConnection connection) {
+            this.connection = connection;
+            return this;
+        }
+
+        public Builder count(java.lang.Number count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder count(io.mivonor.mivonor.TerraformCount count) {
+            this.count = count;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder dependsOn(java.util.List<? extends io.mivonor.mivonor.ITerraformDependable> dependsOn) {
+            this.dependsOn = (java.util.List<io.mivonor.mivonor.ITerraformDependable>)dependsOn;
+            return this;
+        }
+
+        public Builder forEach(io.mivonor.mivonor.ITerraformIterator forEach) {
+            this.forEach = forEach;
+            return this;
+        }
+
+        public Builder lifecycle(io.mivonor.mivonor.TerraformResourceLifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
+        public Builder provider(io.mivonor.mivonor.TerraformProvider provider) {
+            this.provider = provider;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder provisioners(java.util.List<? extends java.lang.Object> provisioners) {
+            this.provisioners = (java.util.List<java.lang.Object>)provisioners;
+            return this;
+        }
+
+        @Override
+        public DialogflowEnvironmentConfig build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DialogflowEnvironmentConfig {
+        private final java.lang.String environmentid;
+        private final java.lang.String agentVersion;
+        private final java.lang.String deletionPolicy;
+        private final java.lang.String description;
+        private final io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentFulfillment fulfillment;
+        private final java.lang.String id;
+        private final java.lang.String location;
+        private final java.lang.String project;
+        private final io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTextToSpeechSettings textToSpeechSettings;
+        private final io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTimeouts timeouts;
+        private final java.lang.Object connection;
+        private final java.lang.Object count;
+        private final java.util.List<io.mivonor.mivonor.ITerraformDependable> dependsOn;
+        private final io.mivonor.mivonor.ITerraformIterator forEach;
+        private final io.mivonor.mivonor.TerraformResourceLifecycle lifecycle;
+        private final io.mivonor.mivonor.TerraformProvider provider;
+        private final java.util.List<java.lang.Object> provisioners;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.environmentid = software.amazon.jsii.Kernel.get(this, "environmentid", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.agentVersion = software.amazon.jsii.Kernel.get(this, "agentVersion", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.deletionPolicy = software.amazon.jsii.Kernel.get(this, "deletionPolicy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.fulfillment = software.amazon.jsii.Kernel.get(this, "fulfillment", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentFulfillment.class));
+            this.id = software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.location = software.amazon.jsii.Kernel.get(this, "location", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.project = software.amazon.jsii.Kernel.get(this, "project", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.textToSpeechSettings = software.amazon.jsii.Kernel.get(this, "textToSpeechSettings", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTextToSpeechSettings.class));
+            this.timeouts = software.amazon.jsii.Kernel.get(this, "timeouts", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTimeouts.class));
+            this.connection = software.amazon.jsii.Kernel.get(this, "connection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.count = software.amazon.jsii.Kernel.get(this, "count", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+            this.dependsOn = software.amazon.jsii.Kernel.get(this, "dependsOn", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformDependable.class)));
+            this.forEach = software.amazon.jsii.Kernel.get(this, "forEach", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.ITerraformIterator.class));
+            this.lifecycle = software.amazon.jsii.Kernel.get(this, "lifecycle", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformResourceLifecycle.class));
+            this.provider = software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(io.mivonor.mivonor.TerraformProvider.class));
+            this.provisioners = software.amazon.jsii.Kernel.get(this, "provisioners", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.environmentid = java.util.Objects.requireNonNull(builder.environmentid, "environmentid is required");
+            this.agentVersion = builder.agentVersion;
+            this.deletionPolicy = builder.deletionPolicy;
+            this.description = builder.description;
+            this.fulfillment = builder.fulfillment;
+            this.id = builder.id;
+            this.location = builder.location;
+            this.project = builder.project;
+            this.textToSpeechSettings = builder.textToSpeechSettings;
+            this.timeouts = builder.timeouts;
+            this.connection = builder.connection;
+            this.count = builder.count;
+            this.dependsOn = builder.dependsOn;
+            this.forEach = builder.forEach;
+            this.lifecycle = builder.lifecycle;
+            this.provider = builder.provider;
+            this.provisioners = builder.provisioners;
+        }
+
+        @Override
+        public final java.lang.String getEnvironmentid() {
+            return this.environmentid;
+        }
+
+        @Override
+        public final java.lang.String getAgentVersion() {
+            return this.agentVersion;
+        }
+
+        @Override
+        public final java.lang.String getDeletionPolicy() {
+            return this.deletionPolicy;
+        }
+
+        @Override
+        public final java.lang.String getDescription() {
+            return this.description;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentFulfillment getFulfillment() {
+            return this.fulfillment;
+        }
+
+        @Override
+        public final java.lang.String getId() {
+            return this.id;
+        }
+
+        @Override
+        public final java.lang.String getLocation() {
+            return this.location;
+        }
+
+        @Override
+        public final java.lang.String getProject() {
+            return this.project;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTextToSpeechSettings getTextToSpeechSettings() {
+            return this.textToSpeechSettings;
+        }
+
+        @Override
+        public final io.mivonor.providers.google.dialogflow_environment.DialogflowEnvironmentTimeouts getTimeouts() {
+            return this.timeouts;
+        }
+
+        @Override
+        public final java.lang.Object getConnection() {
+            return this.connection;
+        }
+
+        @Override
+        public final java.lang.Object getCount() {
+            return this.count;
+        }
+
+        @Override
+        public final java.util.List<io.mivonor.mivonor.ITerraformDependable> getDependsOn() {
+            return this.dependsOn;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.ITerraformIterator getForEach() {
+            return this.forEach;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformResourceLifecycle getLifecycle() {
+            return this.lifecycle;
+        }
+
+        @Override
+        public final io.mivonor.mivonor.TerraformProvider getProvider() {
+            return this.provider;
+        }
+
+        @Override
+        public final java.util.List<java.lang.Object> getProvisioners() {
+            return this.provisioners;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("environmentid", om.valueToTree(this.getEnvironmentid()));
+            if (this.getAgentVersion() != null) {
+                data.set("agentVersion", om.valueToTree(this.getAgentVersion()));
+            }
+            if (this.getDeletionPolicy() != null) {
+                data.set("deletionPolicy", om.valueToTree(this.getDeletionPolicy()));
+            }
+            if (this.getDescription() != null) {
+                data.set("description", om.valueToTree(this.getDescription()));
+            }
+            if (this.getFulfillment() != null) {
+                data.set("fulfillment", om.valueToTree(this.getFulfillment()));
+            }
+            if (this.getId() != null) {
+                data.set("id", om.valueToTree(this.getId()));
+            }
+            if (this.getLocation() != null) {
+                data.set("location", om.valueToTree(this.getLocation()));
+            }
+            if (this.getProject() != null) {
+                data.set("project", om.valueToTree(this.getProject()));
+            }
+            if (this.getTextToSpeechSettings() != null) {
+                data.set("textToSpeechSettings", om.valueToTree(this.getTextToSpeechSettings()));
+            }
+            if (this.getTimeouts() != null) {
+                data.set("timeouts", om.valueToTree(this.getTimeouts()));
+            }
+            if (this.getConnection() != null) {
+                data.set("connection", om.valueToTree(this.getConnection()));
+            }
+            if (this.getCount() != null) {
+                data.set("count", om.valueToTree(this.getCount()));
+            }
+            if (this.getDependsOn() != null) {
+                data.set("dependsOn", om.valueToTree(this.getDependsOn()));
+            }
+            if (this.getForEach() != null) {
+                data.set("forEach", om.valueToTree(this.getForEach()));
+            }
+            if (this.getLifecycle() != null) {
+                data.set("lifecycle", om.valueToTree(this.getLifecycle()));
+            }
+            if (this.getProvider() != null) {
+                data.set("provider", om.valueToTree(this.getProvider()));
+            }
+            if (this.getProvisioners() != null) {
+                data.set("provisioners", om.valueToTree(this.getProvisioners()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@mivonor/provider-google.dialogflowEnvironment.DialogflowEnvironmentConfig"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final DialogflowEnvironmentConfig.Jsii$Proxy that = (DialogflowEnvironmentConfig.Jsii$Proxy) o;
+
+            if (!this.environmentid.equals(that.environmentid)) return false;
+            if (this.agentVersion != null ? !this.agentVersion.equals(that.agentVersion) : that.agentVersion != null) return false;
+            if (this.deletionPolicy != null ? !this.deletionPolicy.equals(that.deletionPolicy) : that.deletionPolicy != null) return false;
+            if (this.description != null ? !this.description.equals(that.description) : that.description != null) return false;
+            if (this.fulfillment != null ? !this.fulfillment.equals(that.fulfillment) : that.fulfillment != null) return false;
+            if (this.id != null ? !this.id.equals(that.id) : that.id != null) return false;
+            if (this.location != null ? !this.location.equals(that.location) : that.location != null) return false;
+            if (this.project != null ? !this.project.equals(that.project) : that.project != null) return false;
+            if (this.textToSpeechSettings != null ? !this.textToSpeechSettings.equals(that.textToSpeechSettings) : that.textToSpeechSettings != null) return false;
+            if (this.timeouts != null ? !this.timeouts.equals(that.timeouts) : that.timeouts != null) return false;
+            if (this.connection != null ? !this.connection.equals(that.connection) : that.connection != null) return false;
+            if (this.count != null ? !this.count.equals(that.count) : that.count != null) return false;
+            if (this.dependsOn != null ? !this.dependsOn.equals(that.dependsOn) : that.dependsOn != null) return false;
+            if (this.forEach != null ? !this.forEach.equals(that.forEach) : that.forEach != null) return false;
+            if (this.lifecycle != null ? !this.lifecycle.equals(that.lifecycle) : that.lifecycle != null) return false;
+            if (this.provider != null ? !this.provider.equals(that.provider) : that.provider != null) return false;
+            return this.provisioners != null ? this.provisioners.equals(that.provisioners) : that.provisioners == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.environmentid.hashCode();
+            result = 31 * result + (this.agentVersion != null ? this.agentVersion.hashCode() : 0);
+            result = 31 * result + (this.deletionPolicy != null ? this.deletionPolicy.hashCode() : 0);
+            result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
+            result = 31 * result + (this.fulfillment != null ? this.fulfillment.hashCode() : 0);
+            result = 31 * result + (this.id != null ? this.id.hashCode() : 0);
+            result = 31 * result + (this.location != null ? this.location.hashCode() : 0);
+            result = 31 * result + (this.project != null ? this.project.hashCode() : 0);
+            result = 31 * result + (this.textToSpeechSettings != null ? this.textToSpeechSettings.hashCode() : 0);
+            result = 31 * result + (this.timeouts != null ? this.timeouts.hashCode() : 0);
+            result = 31 * result + (this.connection != null ? this.connection.hashCode() : 0);
+            result = 31 * result + (this.count != null ? this.count.hashCode() : 0);
+            result = 31 * result + (this.dependsOn != null ? this.dependsOn.hashCode() : 0);
+            result = 31 * result + (this.forEach != null ? this.forEach.hashCode() : 0);
+            result = 31 * result + (this.lifecycle != null ? this.lifecycle.hashCode() : 0);
+            result = 31 * result + (this.provider != null ? this.provider.hashCode() : 0);
+            result = 31 * result + (this.provisioners != null ? this.provisioners.hashCode() : 0);
+            return result;
+        }
+    }
+}

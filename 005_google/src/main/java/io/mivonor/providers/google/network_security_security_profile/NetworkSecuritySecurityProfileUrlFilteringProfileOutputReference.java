@@ -1,0 +1,26 @@
+package io.mivonor.providers.google.network_security_security_profile;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.google.$Module.class, fqn = "@mivonor/provider-google.networkSecuritySecurityProfile.NetworkSecuritySecurityProfileUrlFilteringProfileOutputReference")
+public class NetworkSecuritySecurityProfileUrlFilteringProfileOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected NetworkSecuritySecurityProfileUrlFilteringProfileOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected NetworkSecuritySecurityProfileUrlFilteringProfileOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public NetworkSecuritySecurityProfileUrlFilteringProfileOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google.network_security_security_profile.NetworkSecuritySecurityProfileUrlFilteringProfile getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.network_security_security_profile.NetworkSecuritySecurityProfileUrlFilteringProfile.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google.network_security_security_profile.NetworkSecuritySecurityProfileUrlFilteringProfile value) {
+        this.jsiiSet("internalValue", value);
+    }
+}
