@@ -1,0 +1,1 @@
+module.exports = require('mivonor').buildModule(__dirname);
