@@ -60,6 +60,9 @@ class Reference {
   }
 }
 tag(Reference, 'mivonor.IResolvable');
+// Where the declared type is an interface the kernel takes no interface tag: such a reference crosses untagged.
+class InterfaceReference extends Reference {}
+Object.defineProperty(InterfaceReference, RTTI, { value: undefined });
 
 function typeOf(fqn) {
   return TYPES[fqn];
@@ -100,7 +103,7 @@ function makeRef(parent, attr, type) {
   if (root === 'mivonor.ComplexList') return new Ctor(parent, attr, false);
   if (root === 'mivonor.ComplexObject' || root === 'mivonor.StringMap') return new Ctor(parent, attr);
   if (type.fqn === 'mivonor.StringMap') return new StringMap(parent, attr);
-  return new Reference(expr);
+  return (typeOf(type.fqn) || {}).kind === 'interface' ? new InterfaceReference(expr) : new Reference(expr);
 }
 
 /** Resolves references to `${...}` and writes keys under Terraform names, guided by the jsii type. */
