@@ -5,6 +5,8 @@ import io.mivonor.mivonor.TerraformStack;
 import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;
 import io.mivonor.providers.docker.container.ContainerHealthcheck;
+import io.mivonor.providers.google.sql_database_instance.SqlDatabaseInstance;
+import io.mivonor.providers.google.sql_database_instance.SqlDatabaseInstanceSettings;
 
 import java.util.List;
 
@@ -24,6 +26,13 @@ public final class Main {
         Compose.Builder.create(stack, "app")
                 .configPaths(List.of("compose.yaml"))
                 .projectName(web.getBridge())
+                .build();
+
+        // google: a Cloud SQL instance with its settings block
+        SqlDatabaseInstance.Builder.create(stack, "db")
+                .databaseVersion("POSTGRES_16")
+                .region("europe-west1")
+                .settings(SqlDatabaseInstanceSettings.builder().tier("db-f1-micro").build())
                 .build();
         app.synth();
         System.out.println("wrote mivonor.out/stacks/example/main.tf.json");
