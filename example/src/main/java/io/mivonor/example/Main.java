@@ -12,6 +12,8 @@ import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;
 import io.mivonor.providers.docker.container.ContainerHealthcheck;
 import io.mivonor.providers.google_beta.google_compute_cross_site_network.GoogleComputeCrossSiteNetwork;
+import io.mivonor.providers.google.sql_database_instance.SqlDatabaseInstance;
+import io.mivonor.providers.google.sql_database_instance.SqlDatabaseInstanceSettings;
 
 import java.util.List;
 
@@ -61,6 +63,13 @@ public final class Main {
                     .description("links two sites")
                     .build();
         }
+
+        // google: a Cloud SQL instance with its settings block
+        SqlDatabaseInstance.Builder.create(stack, "db")
+                .databaseVersion("POSTGRES_16")
+                .region("europe-west1")
+                .settings(SqlDatabaseInstanceSettings.builder().tier("db-f1-micro").build())
+                .build();
         app.synth();
         System.out.println("wrote mivonor.out/stacks/example/main.tf.json");
     }
