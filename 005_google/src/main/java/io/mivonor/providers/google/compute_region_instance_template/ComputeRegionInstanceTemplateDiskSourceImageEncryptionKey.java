@@ -57,6 +57,8 @@ public interface ComputeRegionInstanceTemplateDiskSourceImageEncryptionKey exten
     /**
      * A builder for {@link ComputeRegionInstanceTemplateDiskSourceImageEncryptionKey}
      */
+    @lombok.Setter(onMethod_ = {@java.lang.SuppressWarnings("all"), @software.amazon.jsii.Internal})
+    @lombok.experimental.Accessors(fluent = true)
     final class Builder implements software.amazon.jsii.Builder<ComputeRegionInstanceTemplateDiskSourceImageEncryptionKey> {
         /**
          * Sets the value of {@link ComputeRegionInstanceTemplateDiskSourceImageEncryptionKey#getKmsKeySelfLink}

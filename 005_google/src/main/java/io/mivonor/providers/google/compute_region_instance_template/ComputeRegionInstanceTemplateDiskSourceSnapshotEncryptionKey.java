@@ -57,6 +57,8 @@ public interface ComputeRegionInstanceTemplateDiskSourceSnapshotEncryptionKey ex
     /**
      * A builder for {@link ComputeRegionInstanceTemplateDiskSourceSnapshotEncryptionKey}
      */
+    @lombok.Setter(onMethod_ = {@java.lang.SuppressWarnings("all"), @software.amazon.jsii.Internal})
+    @lombok.experimental.Accessors(fluent = true)
     final class Builder implements software.amazon.jsii.Builder<ComputeRegionInstanceTemplateDiskSourceSnapshotEncryptionKey> {
         /**
          * Sets the value of {@link ComputeRegionInstanceTemplateDiskSourceSnapshotEncryptionKey#getKmsKeySelfLink}

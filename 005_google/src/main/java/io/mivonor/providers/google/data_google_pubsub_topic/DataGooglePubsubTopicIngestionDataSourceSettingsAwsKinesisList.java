@@ -41,7 +41,7 @@ public class DataGooglePubsubTopicIngestionDataSourceSettingsAwsKinesisList exte
     /**
      * @param index the index of the item to return. This parameter is required.
      */
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public DataGooglePubsubTopicIngestionDataSourceSettingsAwsKinesisOutputReference get(@NotNull final Number index) {
         return Kernel.call(this, "get", NativeType.forClass(DataGooglePubsubTopicIngestionDataSourceSettingsAwsKinesisOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });

@@ -40,37 +40,37 @@ public class DataGooglePubsubTopicIngestionDataSourceSettingsAwsKinesisOutputRef
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getAwsRoleArn() {
         return Kernel.get(this, "awsRoleArn", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getConsumerArn() {
         return Kernel.get(this, "consumerArn", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getGcpServiceAccount() {
         return Kernel.get(this, "gcpServiceAccount", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getStreamArn() {
         return Kernel.get(this, "streamArn", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @Nullable
     public DataGooglePubsubTopicIngestionDataSourceSettingsAwsKinesis getInternalValue() {
         return Kernel.get(this, "internalValue", NativeType.forClass(DataGooglePubsubTopicIngestionDataSourceSettingsAwsKinesis.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     public void setInternalValue(@Nullable final DataGooglePubsubTopicIngestionDataSourceSettingsAwsKinesis value) {
         Kernel.set(this, "internalValue", value);
     }

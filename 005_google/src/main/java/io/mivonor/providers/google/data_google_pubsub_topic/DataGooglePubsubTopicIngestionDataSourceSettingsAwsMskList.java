@@ -41,7 +41,7 @@ public class DataGooglePubsubTopicIngestionDataSourceSettingsAwsMskList extends 
     /**
      * @param index the index of the item to return. This parameter is required.
      */
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public DataGooglePubsubTopicIngestionDataSourceSettingsAwsMskOutputReference get(@NotNull final Number index) {
         return Kernel.call(this, "get", NativeType.forClass(DataGooglePubsubTopicIngestionDataSourceSettingsAwsMskOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });

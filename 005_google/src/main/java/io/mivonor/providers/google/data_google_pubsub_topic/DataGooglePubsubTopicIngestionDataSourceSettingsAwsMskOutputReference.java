@@ -40,37 +40,37 @@ public class DataGooglePubsubTopicIngestionDataSourceSettingsAwsMskOutputReferen
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getAwsRoleArn() {
         return Kernel.get(this, "awsRoleArn", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getClusterArn() {
         return Kernel.get(this, "clusterArn", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getGcpServiceAccount() {
         return Kernel.get(this, "gcpServiceAccount", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getTopic() {
         return Kernel.get(this, "topic", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @Nullable
     public DataGooglePubsubTopicIngestionDataSourceSettingsAwsMsk getInternalValue() {
         return Kernel.get(this, "internalValue", NativeType.forClass(DataGooglePubsubTopicIngestionDataSourceSettingsAwsMsk.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     public void setInternalValue(@Nullable final DataGooglePubsubTopicIngestionDataSourceSettingsAwsMsk value) {
         Kernel.set(this, "internalValue", value);
     }

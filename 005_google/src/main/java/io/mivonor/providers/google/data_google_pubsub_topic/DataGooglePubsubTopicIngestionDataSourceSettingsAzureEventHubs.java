@@ -20,21 +20,21 @@ public interface DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs 
     /**
      * @return a {@link Builder} of {@link DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs}
      */
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     static Builder builder() {
         return new Builder();
     }
     /**
      * A builder for {@link DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs}
      */
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     final class Builder implements software.amazon.jsii.Builder<DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs> {
 
         /**
          * Builds the configured instance.
          * @return a new instance of {@link DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs}
          */
-        @software.amazon.jsii.Generated
+        @lombok.Generated
         @Override
         public DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs build() {
             return new Jsii$Proxy(this);
@@ -45,21 +45,21 @@ public interface DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs 
     /**
      * An implementation for {@link DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs}
      */
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     final class Jsii$Proxy extends JsiiObject implements DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs {
 
-        @software.amazon.jsii.Generated
+        @lombok.Generated
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
 
-        @software.amazon.jsii.Generated
+        @lombok.Generated
         protected Jsii$Proxy(final Builder builder) {
             super(JsiiObject.InitializationMode.JSII);
         }
 
         @Override
-        @software.amazon.jsii.Generated
+        @lombok.Generated
         public JsonNode $jsii$toJson() {
             final ObjectMapper om = JsiiObjectMapper.INSTANCE;
             final ObjectNode data = JsonNodeFactory.instance.objectNode();

@@ -41,7 +41,7 @@ public class DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubsList 
     /**
      * @param index the index of the item to return. This parameter is required.
      */
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubsOutputReference get(@NotNull final Number index) {
         return Kernel.call(this, "get", NativeType.forClass(DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubsOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });

@@ -40,55 +40,55 @@ public class DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubsOutpu
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(terraformResource, "terraformResource is required"), Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getClientId() {
         return Kernel.get(this, "clientId", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getEventHub() {
         return Kernel.get(this, "eventHub", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getGcpServiceAccount() {
         return Kernel.get(this, "gcpServiceAccount", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getNamespace() {
         return Kernel.get(this, "namespace", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getResourceGroup() {
         return Kernel.get(this, "resourceGroup", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getSubscriptionId() {
         return Kernel.get(this, "subscriptionId", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @NotNull
     public String getTenantId() {
         return Kernel.get(this, "tenantId", NativeType.forClass(String.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     @Nullable
     public DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs getInternalValue() {
         return Kernel.get(this, "internalValue", NativeType.forClass(DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs.class));
     }
 
-    @software.amazon.jsii.Generated
+    @lombok.Generated
     public void setInternalValue(@Nullable final DataGooglePubsubTopicIngestionDataSourceSettingsAzureEventHubs value) {
         Kernel.set(this, "internalValue", value);
     }
