@@ -28,8 +28,12 @@ public class AppsyncApiEventConfigDefaultSubscribeAuthModeOutputReference extend
         this.jsiiSet("authType", java.util.Objects.requireNonNull(value, "authType is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.appsync_api.AppsyncApiEventConfigDefaultSubscribeAuthMode getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.aws.appsync_api.AppsyncApiEventConfigDefaultSubscribeAuthMode.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.appsync_api.AppsyncApiEventConfigDefaultSubscribeAuthMode value) {

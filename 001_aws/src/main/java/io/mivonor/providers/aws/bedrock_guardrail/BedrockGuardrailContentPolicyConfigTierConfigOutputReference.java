@@ -32,8 +32,12 @@ public class BedrockGuardrailContentPolicyConfigTierConfigOutputReference extend
         this.jsiiSet("tierName", java.util.Objects.requireNonNull(value, "tierName is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.bedrock_guardrail.BedrockGuardrailContentPolicyConfigTierConfig getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.aws.bedrock_guardrail.BedrockGuardrailContentPolicyConfigTierConfig.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.aws.bedrock_guardrail.BedrockGuardrailContentPolicyConfigTierConfig value) {

@@ -25,18 +25,13 @@ public interface AccountNetworkPolicyIngress extends software.amazon.jsii.JsiiSe
         java.lang.Object privateAccess;
         java.lang.Object publicAccess;
 
-        public Builder crossWorkspaceAccess(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccess crossWorkspaceAccess) {
-            this.crossWorkspaceAccess = crossWorkspaceAccess;
-            return this;
-        }
-
         public Builder crossWorkspaceAccess(io.mivonor.mivonor.IResolvable crossWorkspaceAccess) {
             this.crossWorkspaceAccess = crossWorkspaceAccess;
             return this;
         }
 
-        public Builder privateAccess(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressPrivateAccess privateAccess) {
-            this.privateAccess = privateAccess;
+        public Builder crossWorkspaceAccess(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccess crossWorkspaceAccess) {
+            this.crossWorkspaceAccess = crossWorkspaceAccess;
             return this;
         }
 
@@ -45,12 +40,17 @@ public interface AccountNetworkPolicyIngress extends software.amazon.jsii.JsiiSe
             return this;
         }
 
-        public Builder publicAccess(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressPublicAccess publicAccess) {
-            this.publicAccess = publicAccess;
+        public Builder privateAccess(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressPrivateAccess privateAccess) {
+            this.privateAccess = privateAccess;
             return this;
         }
 
         public Builder publicAccess(io.mivonor.mivonor.IResolvable publicAccess) {
+            this.publicAccess = publicAccess;
+            return this;
+        }
+
+        public Builder publicAccess(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressPublicAccess publicAccess) {
             this.publicAccess = publicAccess;
             return this;
         }

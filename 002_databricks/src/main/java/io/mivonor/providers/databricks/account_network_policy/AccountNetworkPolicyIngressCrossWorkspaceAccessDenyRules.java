@@ -30,22 +30,22 @@ public interface AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRules extend
         java.lang.String label;
         java.lang.Object origin;
 
-        public Builder authentication(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesAuthentication authentication) {
-            this.authentication = authentication;
-            return this;
-        }
-
         public Builder authentication(io.mivonor.mivonor.IResolvable authentication) {
             this.authentication = authentication;
             return this;
         }
 
-        public Builder destination(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesDestination destination) {
-            this.destination = destination;
+        public Builder authentication(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesAuthentication authentication) {
+            this.authentication = authentication;
             return this;
         }
 
         public Builder destination(io.mivonor.mivonor.IResolvable destination) {
+            this.destination = destination;
+            return this;
+        }
+
+        public Builder destination(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesDestination destination) {
             this.destination = destination;
             return this;
         }
@@ -55,12 +55,12 @@ public interface AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRules extend
             return this;
         }
 
-        public Builder origin(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesOrigin origin) {
+        public Builder origin(io.mivonor.mivonor.IResolvable origin) {
             this.origin = origin;
             return this;
         }
 
-        public Builder origin(io.mivonor.mivonor.IResolvable origin) {
+        public Builder origin(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesOrigin origin) {
             this.origin = origin;
             return this;
         }

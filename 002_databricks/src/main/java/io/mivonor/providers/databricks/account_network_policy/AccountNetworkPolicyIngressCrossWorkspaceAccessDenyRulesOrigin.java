@@ -30,12 +30,12 @@ public interface AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesOrigin 
             return this;
         }
 
-        public Builder selectedWorkspaces(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesOriginSelectedWorkspaces selectedWorkspaces) {
+        public Builder selectedWorkspaces(io.mivonor.mivonor.IResolvable selectedWorkspaces) {
             this.selectedWorkspaces = selectedWorkspaces;
             return this;
         }
 
-        public Builder selectedWorkspaces(io.mivonor.mivonor.IResolvable selectedWorkspaces) {
+        public Builder selectedWorkspaces(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressCrossWorkspaceAccessDenyRulesOriginSelectedWorkspaces selectedWorkspaces) {
             this.selectedWorkspaces = selectedWorkspaces;
             return this;
         }

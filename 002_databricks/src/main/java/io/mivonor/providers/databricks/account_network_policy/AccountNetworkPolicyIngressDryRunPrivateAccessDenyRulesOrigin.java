@@ -60,12 +60,12 @@ public interface AccountNetworkPolicyIngressDryRunPrivateAccessDenyRulesOrigin e
             return this;
         }
 
-        public Builder endpoints(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressDryRunPrivateAccessDenyRulesOriginEndpoints endpoints) {
+        public Builder endpoints(io.mivonor.mivonor.IResolvable endpoints) {
             this.endpoints = endpoints;
             return this;
         }
 
-        public Builder endpoints(io.mivonor.mivonor.IResolvable endpoints) {
+        public Builder endpoints(io.mivonor.providers.databricks.account_network_policy.AccountNetworkPolicyIngressDryRunPrivateAccessDenyRulesOriginEndpoints endpoints) {
             this.endpoints = endpoints;
             return this;
         }

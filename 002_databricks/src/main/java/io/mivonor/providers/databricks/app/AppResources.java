@@ -73,22 +73,22 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
-        public Builder app(io.mivonor.providers.databricks.app.AppResourcesApp app) {
-            this.app = app;
-            return this;
-        }
-
         public Builder app(io.mivonor.mivonor.IResolvable app) {
             this.app = app;
             return this;
         }
 
-        public Builder database(io.mivonor.providers.databricks.app.AppResourcesDatabase database) {
-            this.database = database;
+        public Builder app(io.mivonor.providers.databricks.app.AppResourcesApp app) {
+            this.app = app;
             return this;
         }
 
         public Builder database(io.mivonor.mivonor.IResolvable database) {
+            this.database = database;
+            return this;
+        }
+
+        public Builder database(io.mivonor.providers.databricks.app.AppResourcesDatabase database) {
             this.database = database;
             return this;
         }
@@ -98,18 +98,13 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
-        public Builder experiment(io.mivonor.providers.databricks.app.AppResourcesExperiment experiment) {
-            this.experiment = experiment;
-            return this;
-        }
-
         public Builder experiment(io.mivonor.mivonor.IResolvable experiment) {
             this.experiment = experiment;
             return this;
         }
 
-        public Builder genieSpace(io.mivonor.providers.databricks.app.AppResourcesGenieSpace genieSpace) {
-            this.genieSpace = genieSpace;
+        public Builder experiment(io.mivonor.providers.databricks.app.AppResourcesExperiment experiment) {
+            this.experiment = experiment;
             return this;
         }
 
@@ -118,8 +113,8 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
-        public Builder job(io.mivonor.providers.databricks.app.AppResourcesJob job) {
-            this.job = job;
+        public Builder genieSpace(io.mivonor.providers.databricks.app.AppResourcesGenieSpace genieSpace) {
+            this.genieSpace = genieSpace;
             return this;
         }
 
@@ -128,8 +123,8 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
-        public Builder postgres(io.mivonor.providers.databricks.app.AppResourcesPostgres postgres) {
-            this.postgres = postgres;
+        public Builder job(io.mivonor.providers.databricks.app.AppResourcesJob job) {
+            this.job = job;
             return this;
         }
 
@@ -138,8 +133,8 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
-        public Builder secret(io.mivonor.providers.databricks.app.AppResourcesSecret secret) {
-            this.secret = secret;
+        public Builder postgres(io.mivonor.providers.databricks.app.AppResourcesPostgres postgres) {
+            this.postgres = postgres;
             return this;
         }
 
@@ -148,8 +143,8 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
-        public Builder servingEndpoint(io.mivonor.providers.databricks.app.AppResourcesServingEndpoint servingEndpoint) {
-            this.servingEndpoint = servingEndpoint;
+        public Builder secret(io.mivonor.providers.databricks.app.AppResourcesSecret secret) {
+            this.secret = secret;
             return this;
         }
 
@@ -158,8 +153,8 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
-        public Builder sqlWarehouse(io.mivonor.providers.databricks.app.AppResourcesSqlWarehouse sqlWarehouse) {
-            this.sqlWarehouse = sqlWarehouse;
+        public Builder servingEndpoint(io.mivonor.providers.databricks.app.AppResourcesServingEndpoint servingEndpoint) {
+            this.servingEndpoint = servingEndpoint;
             return this;
         }
 
@@ -168,12 +163,17 @@ public interface AppResources extends software.amazon.jsii.JsiiSerializable {
             return this;
         }
 
-        public Builder ucSecurable(io.mivonor.providers.databricks.app.AppResourcesUcSecurable ucSecurable) {
-            this.ucSecurable = ucSecurable;
+        public Builder sqlWarehouse(io.mivonor.providers.databricks.app.AppResourcesSqlWarehouse sqlWarehouse) {
+            this.sqlWarehouse = sqlWarehouse;
             return this;
         }
 
         public Builder ucSecurable(io.mivonor.mivonor.IResolvable ucSecurable) {
+            this.ucSecurable = ucSecurable;
+            return this;
+        }
+
+        public Builder ucSecurable(io.mivonor.providers.databricks.app.AppResourcesUcSecurable ucSecurable) {
             this.ucSecurable = ucSecurable;
             return this;
         }

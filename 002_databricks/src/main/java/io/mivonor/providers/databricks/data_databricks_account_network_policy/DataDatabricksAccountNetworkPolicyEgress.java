@@ -15,12 +15,12 @@ public interface DataDatabricksAccountNetworkPolicyEgress extends software.amazo
     final class Builder implements software.amazon.jsii.Builder<DataDatabricksAccountNetworkPolicyEgress> {
         java.lang.Object networkAccess;
 
-        public Builder networkAccess(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyEgressNetworkAccess networkAccess) {
+        public Builder networkAccess(io.mivonor.mivonor.IResolvable networkAccess) {
             this.networkAccess = networkAccess;
             return this;
         }
 
-        public Builder networkAccess(io.mivonor.mivonor.IResolvable networkAccess) {
+        public Builder networkAccess(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyEgressNetworkAccess networkAccess) {
             this.networkAccess = networkAccess;
             return this;
         }

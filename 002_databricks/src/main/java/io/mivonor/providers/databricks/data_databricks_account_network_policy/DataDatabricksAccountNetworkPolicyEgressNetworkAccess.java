@@ -83,12 +83,12 @@ public interface DataDatabricksAccountNetworkPolicyEgressNetworkAccess extends s
             return this;
         }
 
-        public Builder policyEnforcement(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyEgressNetworkAccessPolicyEnforcement policyEnforcement) {
+        public Builder policyEnforcement(io.mivonor.mivonor.IResolvable policyEnforcement) {
             this.policyEnforcement = policyEnforcement;
             return this;
         }
 
-        public Builder policyEnforcement(io.mivonor.mivonor.IResolvable policyEnforcement) {
+        public Builder policyEnforcement(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyEgressNetworkAccessPolicyEnforcement policyEnforcement) {
             this.policyEnforcement = policyEnforcement;
             return this;
         }

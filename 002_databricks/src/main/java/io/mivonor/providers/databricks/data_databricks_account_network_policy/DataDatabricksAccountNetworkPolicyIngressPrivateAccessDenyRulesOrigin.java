@@ -60,12 +60,12 @@ public interface DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRules
             return this;
         }
 
-        public Builder endpoints(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRulesOriginEndpoints endpoints) {
+        public Builder endpoints(io.mivonor.mivonor.IResolvable endpoints) {
             this.endpoints = endpoints;
             return this;
         }
 
-        public Builder endpoints(io.mivonor.mivonor.IResolvable endpoints) {
+        public Builder endpoints(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPrivateAccessDenyRulesOriginEndpoints endpoints) {
             this.endpoints = endpoints;
             return this;
         }

@@ -30,22 +30,22 @@ public interface DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRules
         java.lang.String label;
         java.lang.Object origin;
 
-        public Builder authentication(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesAuthentication authentication) {
-            this.authentication = authentication;
-            return this;
-        }
-
         public Builder authentication(io.mivonor.mivonor.IResolvable authentication) {
             this.authentication = authentication;
             return this;
         }
 
-        public Builder destination(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesDestination destination) {
-            this.destination = destination;
+        public Builder authentication(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesAuthentication authentication) {
+            this.authentication = authentication;
             return this;
         }
 
         public Builder destination(io.mivonor.mivonor.IResolvable destination) {
+            this.destination = destination;
+            return this;
+        }
+
+        public Builder destination(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesDestination destination) {
             this.destination = destination;
             return this;
         }
@@ -55,12 +55,12 @@ public interface DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRules
             return this;
         }
 
-        public Builder origin(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesOrigin origin) {
+        public Builder origin(io.mivonor.mivonor.IResolvable origin) {
             this.origin = origin;
             return this;
         }
 
-        public Builder origin(io.mivonor.mivonor.IResolvable origin) {
+        public Builder origin(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesOrigin origin) {
             this.origin = origin;
             return this;
         }

@@ -35,22 +35,22 @@ public interface DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRules
             return this;
         }
 
-        public Builder excludedIpRanges(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesOriginExcludedIpRanges excludedIpRanges) {
-            this.excludedIpRanges = excludedIpRanges;
-            return this;
-        }
-
         public Builder excludedIpRanges(io.mivonor.mivonor.IResolvable excludedIpRanges) {
             this.excludedIpRanges = excludedIpRanges;
             return this;
         }
 
-        public Builder includedIpRanges(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesOriginIncludedIpRanges includedIpRanges) {
-            this.includedIpRanges = includedIpRanges;
+        public Builder excludedIpRanges(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesOriginExcludedIpRanges excludedIpRanges) {
+            this.excludedIpRanges = excludedIpRanges;
             return this;
         }
 
         public Builder includedIpRanges(io.mivonor.mivonor.IResolvable includedIpRanges) {
+            this.includedIpRanges = includedIpRanges;
+            return this;
+        }
+
+        public Builder includedIpRanges(io.mivonor.providers.databricks.data_databricks_account_network_policy.DataDatabricksAccountNetworkPolicyIngressPublicAccessAllowRulesOriginIncludedIpRanges includedIpRanges) {
             this.includedIpRanges = includedIpRanges;
             return this;
         }

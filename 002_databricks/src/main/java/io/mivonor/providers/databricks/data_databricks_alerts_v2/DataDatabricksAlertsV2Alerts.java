@@ -23,12 +23,12 @@ public interface DataDatabricksAlertsV2Alerts extends software.amazon.jsii.JsiiS
             return this;
         }
 
-        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_alerts_v2.DataDatabricksAlertsV2AlertsProviderConfig providerConfig) {
+        public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
             this.providerConfig = providerConfig;
             return this;
         }
 
-        public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
+        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_alerts_v2.DataDatabricksAlertsV2AlertsProviderConfig providerConfig) {
             this.providerConfig = providerConfig;
             return this;
         }

@@ -98,12 +98,12 @@ public interface DataDatabricksAppApp extends software.amazon.jsii.JsiiSerializa
             return this;
         }
 
-        public Builder gitRepository(io.mivonor.providers.databricks.data_databricks_app.DataDatabricksAppAppGitRepository gitRepository) {
+        public Builder gitRepository(io.mivonor.mivonor.IResolvable gitRepository) {
             this.gitRepository = gitRepository;
             return this;
         }
 
-        public Builder gitRepository(io.mivonor.mivonor.IResolvable gitRepository) {
+        public Builder gitRepository(io.mivonor.providers.databricks.data_databricks_app.DataDatabricksAppAppGitRepository gitRepository) {
             this.gitRepository = gitRepository;
             return this;
         }

@@ -60,12 +60,12 @@ public interface DataDatabricksAppAppActiveDeployment extends software.amazon.js
             return this;
         }
 
-        public Builder gitSource(io.mivonor.providers.databricks.data_databricks_app.DataDatabricksAppAppActiveDeploymentGitSource gitSource) {
+        public Builder gitSource(io.mivonor.mivonor.IResolvable gitSource) {
             this.gitSource = gitSource;
             return this;
         }
 
-        public Builder gitSource(io.mivonor.mivonor.IResolvable gitSource) {
+        public Builder gitSource(io.mivonor.providers.databricks.data_databricks_app.DataDatabricksAppAppActiveDeploymentGitSource gitSource) {
             this.gitSource = gitSource;
             return this;
         }

@@ -73,22 +73,22 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
-        public Builder app(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesApp app) {
-            this.app = app;
-            return this;
-        }
-
         public Builder app(io.mivonor.mivonor.IResolvable app) {
             this.app = app;
             return this;
         }
 
-        public Builder database(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesDatabase database) {
-            this.database = database;
+        public Builder app(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesApp app) {
+            this.app = app;
             return this;
         }
 
         public Builder database(io.mivonor.mivonor.IResolvable database) {
+            this.database = database;
+            return this;
+        }
+
+        public Builder database(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesDatabase database) {
             this.database = database;
             return this;
         }
@@ -98,18 +98,13 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
-        public Builder experiment(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesExperiment experiment) {
-            this.experiment = experiment;
-            return this;
-        }
-
         public Builder experiment(io.mivonor.mivonor.IResolvable experiment) {
             this.experiment = experiment;
             return this;
         }
 
-        public Builder genieSpace(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesGenieSpace genieSpace) {
-            this.genieSpace = genieSpace;
+        public Builder experiment(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesExperiment experiment) {
+            this.experiment = experiment;
             return this;
         }
 
@@ -118,8 +113,8 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
-        public Builder job(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesJob job) {
-            this.job = job;
+        public Builder genieSpace(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesGenieSpace genieSpace) {
+            this.genieSpace = genieSpace;
             return this;
         }
 
@@ -128,8 +123,8 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
-        public Builder postgres(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesPostgres postgres) {
-            this.postgres = postgres;
+        public Builder job(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesJob job) {
+            this.job = job;
             return this;
         }
 
@@ -138,8 +133,8 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
-        public Builder secret(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesSecret secret) {
-            this.secret = secret;
+        public Builder postgres(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesPostgres postgres) {
+            this.postgres = postgres;
             return this;
         }
 
@@ -148,8 +143,8 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
-        public Builder servingEndpoint(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesServingEndpoint servingEndpoint) {
-            this.servingEndpoint = servingEndpoint;
+        public Builder secret(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesSecret secret) {
+            this.secret = secret;
             return this;
         }
 
@@ -158,8 +153,8 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
-        public Builder sqlWarehouse(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesSqlWarehouse sqlWarehouse) {
-            this.sqlWarehouse = sqlWarehouse;
+        public Builder servingEndpoint(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesServingEndpoint servingEndpoint) {
+            this.servingEndpoint = servingEndpoint;
             return this;
         }
 
@@ -168,12 +163,17 @@ public interface DataDatabricksAppSpacesSpacesResources extends software.amazon.
             return this;
         }
 
-        public Builder ucSecurable(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesUcSecurable ucSecurable) {
-            this.ucSecurable = ucSecurable;
+        public Builder sqlWarehouse(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesSqlWarehouse sqlWarehouse) {
+            this.sqlWarehouse = sqlWarehouse;
             return this;
         }
 
         public Builder ucSecurable(io.mivonor.mivonor.IResolvable ucSecurable) {
+            this.ucSecurable = ucSecurable;
+            return this;
+        }
+
+        public Builder ucSecurable(io.mivonor.providers.databricks.data_databricks_app_spaces.DataDatabricksAppSpacesSpacesResourcesUcSecurable ucSecurable) {
             this.ucSecurable = ucSecurable;
             return this;
         }

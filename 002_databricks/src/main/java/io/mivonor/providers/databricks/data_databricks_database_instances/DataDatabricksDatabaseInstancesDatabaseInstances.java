@@ -23,12 +23,12 @@ public interface DataDatabricksDatabaseInstancesDatabaseInstances extends softwa
             return this;
         }
 
-        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_database_instances.DataDatabricksDatabaseInstancesDatabaseInstancesProviderConfig providerConfig) {
+        public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
             this.providerConfig = providerConfig;
             return this;
         }
 
-        public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
+        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_database_instances.DataDatabricksDatabaseInstancesDatabaseInstancesProviderConfig providerConfig) {
             this.providerConfig = providerConfig;
             return this;
         }

@@ -1,57 +1,22 @@
 package io.mivonor.providers.databricks.data_databricks_database_instances;
 
 @software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.dataDatabricksDatabaseInstances.DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList")
-@software.amazon.jsii.Jsii.Proxy(DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList.Jsii$Proxy.class)
-public interface DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList extends software.amazon.jsii.JsiiSerializable {
+public class DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList extends io.mivonor.mivonor.ComplexList {
 
-    static Builder builder() {
-        return new Builder();
+    protected DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
     }
 
-    final class Builder implements software.amazon.jsii.Builder<DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList> {
-
-        @Override
-        public DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList build() {
-            return new Jsii$Proxy(this);
-        }
+    protected DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
     }
 
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList {
+    public DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Boolean wrapsSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
 
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
-            super(objRef);
-        }
-
-        protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        }
-
-        @Override
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-
-
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@mivonor/provider-databricks.dataDatabricksDatabaseInstances.DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsList"));
-            struct.set("data", data);
-
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            obj.set("$jsii.struct", struct);
-
-            return obj;
-        }
-
-        @Override
-        public final boolean equals(final Object o) {
-            if (this == o) return true;
-            if (o == null || getClass() != o.getClass()) return false;
-            return true;
-        }
-
-        @Override
-        public final int hashCode() {
-            return 0;
-        }
+    public @org.jetbrains.annotations.NotNull io.mivonor.providers.databricks.data_databricks_database_instances.DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
+        return this.jsiiCall("get", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.databricks.data_databricks_database_instances.DataDatabricksDatabaseInstancesDatabaseInstancesChildInstanceRefsOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 }

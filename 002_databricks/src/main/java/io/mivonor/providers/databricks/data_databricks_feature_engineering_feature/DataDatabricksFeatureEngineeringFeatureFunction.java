@@ -30,22 +30,22 @@ public interface DataDatabricksFeatureEngineeringFeatureFunction extends softwar
         java.lang.Object extraParameters;
         java.lang.String functionType;
 
-        public Builder aggregationFunction(io.mivonor.providers.databricks.data_databricks_feature_engineering_feature.DataDatabricksFeatureEngineeringFeatureFunctionAggregationFunction aggregationFunction) {
-            this.aggregationFunction = aggregationFunction;
-            return this;
-        }
-
         public Builder aggregationFunction(io.mivonor.mivonor.IResolvable aggregationFunction) {
             this.aggregationFunction = aggregationFunction;
             return this;
         }
 
-        public Builder columnSelection(io.mivonor.providers.databricks.data_databricks_feature_engineering_feature.DataDatabricksFeatureEngineeringFeatureFunctionColumnSelection columnSelection) {
-            this.columnSelection = columnSelection;
+        public Builder aggregationFunction(io.mivonor.providers.databricks.data_databricks_feature_engineering_feature.DataDatabricksFeatureEngineeringFeatureFunctionAggregationFunction aggregationFunction) {
+            this.aggregationFunction = aggregationFunction;
             return this;
         }
 
         public Builder columnSelection(io.mivonor.mivonor.IResolvable columnSelection) {
+            this.columnSelection = columnSelection;
+            return this;
+        }
+
+        public Builder columnSelection(io.mivonor.providers.databricks.data_databricks_feature_engineering_feature.DataDatabricksFeatureEngineeringFeatureFunctionColumnSelection columnSelection) {
             this.columnSelection = columnSelection;
             return this;
         }

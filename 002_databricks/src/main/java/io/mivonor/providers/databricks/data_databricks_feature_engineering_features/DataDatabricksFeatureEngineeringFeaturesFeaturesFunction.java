@@ -30,22 +30,22 @@ public interface DataDatabricksFeatureEngineeringFeaturesFeaturesFunction extend
         java.lang.Object extraParameters;
         java.lang.String functionType;
 
-        public Builder aggregationFunction(io.mivonor.providers.databricks.data_databricks_feature_engineering_features.DataDatabricksFeatureEngineeringFeaturesFeaturesFunctionAggregationFunction aggregationFunction) {
-            this.aggregationFunction = aggregationFunction;
-            return this;
-        }
-
         public Builder aggregationFunction(io.mivonor.mivonor.IResolvable aggregationFunction) {
             this.aggregationFunction = aggregationFunction;
             return this;
         }
 
-        public Builder columnSelection(io.mivonor.providers.databricks.data_databricks_feature_engineering_features.DataDatabricksFeatureEngineeringFeaturesFeaturesFunctionColumnSelection columnSelection) {
-            this.columnSelection = columnSelection;
+        public Builder aggregationFunction(io.mivonor.providers.databricks.data_databricks_feature_engineering_features.DataDatabricksFeatureEngineeringFeaturesFeaturesFunctionAggregationFunction aggregationFunction) {
+            this.aggregationFunction = aggregationFunction;
             return this;
         }
 
         public Builder columnSelection(io.mivonor.mivonor.IResolvable columnSelection) {
+            this.columnSelection = columnSelection;
+            return this;
+        }
+
+        public Builder columnSelection(io.mivonor.providers.databricks.data_databricks_feature_engineering_features.DataDatabricksFeatureEngineeringFeaturesFeaturesFunctionColumnSelection columnSelection) {
             this.columnSelection = columnSelection;
             return this;
         }

@@ -15,12 +15,12 @@ public interface DataDatabricksFeatureEngineeringFeaturesFeaturesSourceRequestSo
     final class Builder implements software.amazon.jsii.Builder<DataDatabricksFeatureEngineeringFeaturesFeaturesSourceRequestSource> {
         java.lang.Object flatSchema;
 
-        public Builder flatSchema(io.mivonor.providers.databricks.data_databricks_feature_engineering_features.DataDatabricksFeatureEngineeringFeaturesFeaturesSourceRequestSourceFlatSchema flatSchema) {
+        public Builder flatSchema(io.mivonor.mivonor.IResolvable flatSchema) {
             this.flatSchema = flatSchema;
             return this;
         }
 
-        public Builder flatSchema(io.mivonor.mivonor.IResolvable flatSchema) {
+        public Builder flatSchema(io.mivonor.providers.databricks.data_databricks_feature_engineering_features.DataDatabricksFeatureEngineeringFeaturesFeaturesSourceRequestSourceFlatSchema flatSchema) {
             this.flatSchema = flatSchema;
             return this;
         }

@@ -25,12 +25,12 @@ public interface DataDatabricksFeatureEngineeringKafkaConfigsKafkaConfigsBackfil
             return this;
         }
 
-        public Builder deltaTableSource(io.mivonor.providers.databricks.data_databricks_feature_engineering_kafka_configs.DataDatabricksFeatureEngineeringKafkaConfigsKafkaConfigsBackfillSourceDeltaTableSource deltaTableSource) {
+        public Builder deltaTableSource(io.mivonor.mivonor.IResolvable deltaTableSource) {
             this.deltaTableSource = deltaTableSource;
             return this;
         }
 
-        public Builder deltaTableSource(io.mivonor.mivonor.IResolvable deltaTableSource) {
+        public Builder deltaTableSource(io.mivonor.providers.databricks.data_databricks_feature_engineering_kafka_configs.DataDatabricksFeatureEngineeringKafkaConfigsKafkaConfigsBackfillSourceDeltaTableSource deltaTableSource) {
             this.deltaTableSource = deltaTableSource;
             return this;
         }

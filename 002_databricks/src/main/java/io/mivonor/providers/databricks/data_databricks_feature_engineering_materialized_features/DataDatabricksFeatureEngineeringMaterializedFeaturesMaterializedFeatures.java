@@ -23,12 +23,12 @@ public interface DataDatabricksFeatureEngineeringMaterializedFeaturesMaterialize
             return this;
         }
 
-        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_feature_engineering_materialized_features.DataDatabricksFeatureEngineeringMaterializedFeaturesMaterializedFeaturesProviderConfig providerConfig) {
+        public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
             this.providerConfig = providerConfig;
             return this;
         }
 
-        public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
+        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_feature_engineering_materialized_features.DataDatabricksFeatureEngineeringMaterializedFeaturesMaterializedFeaturesProviderConfig providerConfig) {
             this.providerConfig = providerConfig;
             return this;
         }

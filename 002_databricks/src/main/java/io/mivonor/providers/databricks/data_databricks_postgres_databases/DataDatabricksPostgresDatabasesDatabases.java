@@ -23,12 +23,12 @@ public interface DataDatabricksPostgresDatabasesDatabases extends software.amazo
             return this;
         }
 
-        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_postgres_databases.DataDatabricksPostgresDatabasesDatabasesProviderConfig providerConfig) {
+        public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
             this.providerConfig = providerConfig;
             return this;
         }
 
-        public Builder providerConfig(io.mivonor.mivonor.IResolvable providerConfig) {
+        public Builder providerConfig(io.mivonor.providers.databricks.data_databricks_postgres_databases.DataDatabricksPostgresDatabasesDatabasesProviderConfig providerConfig) {
             this.providerConfig = providerConfig;
             return this;
         }

@@ -70,12 +70,12 @@ public interface DataDatabricksPostgresProjectSpec extends software.amazon.jsii.
             return this;
         }
 
-        public Builder defaultEndpointSettings(io.mivonor.providers.databricks.data_databricks_postgres_project.DataDatabricksPostgresProjectSpecDefaultEndpointSettings defaultEndpointSettings) {
+        public Builder defaultEndpointSettings(io.mivonor.mivonor.IResolvable defaultEndpointSettings) {
             this.defaultEndpointSettings = defaultEndpointSettings;
             return this;
         }
 
-        public Builder defaultEndpointSettings(io.mivonor.mivonor.IResolvable defaultEndpointSettings) {
+        public Builder defaultEndpointSettings(io.mivonor.providers.databricks.data_databricks_postgres_project.DataDatabricksPostgresProjectSpecDefaultEndpointSettings defaultEndpointSettings) {
             this.defaultEndpointSettings = defaultEndpointSettings;
             return this;
         }

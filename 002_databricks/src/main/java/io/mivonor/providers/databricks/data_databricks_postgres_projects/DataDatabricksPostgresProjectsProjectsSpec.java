@@ -70,12 +70,12 @@ public interface DataDatabricksPostgresProjectsProjectsSpec extends software.ama
             return this;
         }
 
-        public Builder defaultEndpointSettings(io.mivonor.providers.databricks.data_databricks_postgres_projects.DataDatabricksPostgresProjectsProjectsSpecDefaultEndpointSettings defaultEndpointSettings) {
+        public Builder defaultEndpointSettings(io.mivonor.mivonor.IResolvable defaultEndpointSettings) {
             this.defaultEndpointSettings = defaultEndpointSettings;
             return this;
         }
 
-        public Builder defaultEndpointSettings(io.mivonor.mivonor.IResolvable defaultEndpointSettings) {
+        public Builder defaultEndpointSettings(io.mivonor.providers.databricks.data_databricks_postgres_projects.DataDatabricksPostgresProjectsProjectsSpecDefaultEndpointSettings defaultEndpointSettings) {
             this.defaultEndpointSettings = defaultEndpointSettings;
             return this;
         }

@@ -35,12 +35,12 @@ public interface DataDatabricksPostgresRoleSpec extends software.amazon.jsii.Jsi
         java.util.List<java.lang.String> membershipRoles;
         java.lang.String postgresRole;
 
-        public Builder attributes(io.mivonor.providers.databricks.data_databricks_postgres_role.DataDatabricksPostgresRoleSpecAttributes attributes) {
+        public Builder attributes(io.mivonor.mivonor.IResolvable attributes) {
             this.attributes = attributes;
             return this;
         }
 
-        public Builder attributes(io.mivonor.mivonor.IResolvable attributes) {
+        public Builder attributes(io.mivonor.providers.databricks.data_databricks_postgres_role.DataDatabricksPostgresRoleSpecAttributes attributes) {
             this.attributes = attributes;
             return this;
         }

@@ -93,18 +93,13 @@ public interface DataQualityMonitorDataProfilingConfig extends software.amazon.j
             return this;
         }
 
-        public Builder inferenceLog(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigInferenceLog inferenceLog) {
-            this.inferenceLog = inferenceLog;
-            return this;
-        }
-
         public Builder inferenceLog(io.mivonor.mivonor.IResolvable inferenceLog) {
             this.inferenceLog = inferenceLog;
             return this;
         }
 
-        public Builder notificationSettings(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigNotificationSettings notificationSettings) {
-            this.notificationSettings = notificationSettings;
+        public Builder inferenceLog(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigInferenceLog inferenceLog) {
+            this.inferenceLog = inferenceLog;
             return this;
         }
 
@@ -113,12 +108,17 @@ public interface DataQualityMonitorDataProfilingConfig extends software.amazon.j
             return this;
         }
 
-        public Builder schedule(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigSchedule schedule) {
-            this.schedule = schedule;
+        public Builder notificationSettings(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigNotificationSettings notificationSettings) {
+            this.notificationSettings = notificationSettings;
             return this;
         }
 
         public Builder schedule(io.mivonor.mivonor.IResolvable schedule) {
+            this.schedule = schedule;
+            return this;
+        }
+
+        public Builder schedule(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigSchedule schedule) {
             this.schedule = schedule;
             return this;
         }
@@ -138,22 +138,22 @@ public interface DataQualityMonitorDataProfilingConfig extends software.amazon.j
             return this;
         }
 
-        public Builder snapshot(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigSnapshot snapshot) {
-            this.snapshot = snapshot;
-            return this;
-        }
-
         public Builder snapshot(io.mivonor.mivonor.IResolvable snapshot) {
             this.snapshot = snapshot;
             return this;
         }
 
-        public Builder timeSeries(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigTimeSeries timeSeries) {
-            this.timeSeries = timeSeries;
+        public Builder snapshot(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigSnapshot snapshot) {
+            this.snapshot = snapshot;
             return this;
         }
 
         public Builder timeSeries(io.mivonor.mivonor.IResolvable timeSeries) {
+            this.timeSeries = timeSeries;
+            return this;
+        }
+
+        public Builder timeSeries(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigTimeSeries timeSeries) {
             this.timeSeries = timeSeries;
             return this;
         }

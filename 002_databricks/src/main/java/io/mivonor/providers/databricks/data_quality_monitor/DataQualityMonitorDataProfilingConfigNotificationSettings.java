@@ -15,12 +15,12 @@ public interface DataQualityMonitorDataProfilingConfigNotificationSettings exten
     final class Builder implements software.amazon.jsii.Builder<DataQualityMonitorDataProfilingConfigNotificationSettings> {
         java.lang.Object onFailure;
 
-        public Builder onFailure(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigNotificationSettingsOnFailure onFailure) {
+        public Builder onFailure(io.mivonor.mivonor.IResolvable onFailure) {
             this.onFailure = onFailure;
             return this;
         }
 
-        public Builder onFailure(io.mivonor.mivonor.IResolvable onFailure) {
+        public Builder onFailure(io.mivonor.providers.databricks.data_quality_monitor.DataQualityMonitorDataProfilingConfigNotificationSettingsOnFailure onFailure) {
             this.onFailure = onFailure;
             return this;
         }

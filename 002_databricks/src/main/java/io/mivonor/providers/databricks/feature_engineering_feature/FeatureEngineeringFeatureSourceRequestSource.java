@@ -15,12 +15,12 @@ public interface FeatureEngineeringFeatureSourceRequestSource extends software.a
     final class Builder implements software.amazon.jsii.Builder<FeatureEngineeringFeatureSourceRequestSource> {
         java.lang.Object flatSchema;
 
-        public Builder flatSchema(io.mivonor.providers.databricks.feature_engineering_feature.FeatureEngineeringFeatureSourceRequestSourceFlatSchema flatSchema) {
+        public Builder flatSchema(io.mivonor.mivonor.IResolvable flatSchema) {
             this.flatSchema = flatSchema;
             return this;
         }
 
-        public Builder flatSchema(io.mivonor.mivonor.IResolvable flatSchema) {
+        public Builder flatSchema(io.mivonor.providers.databricks.feature_engineering_feature.FeatureEngineeringFeatureSourceRequestSourceFlatSchema flatSchema) {
             this.flatSchema = flatSchema;
             return this;
         }

@@ -144,8 +144,12 @@ public class JobTaskLibraryOutputReference extends io.mivonor.mivonor.ComplexObj
         this.jsiiSet("whl", java.util.Objects.requireNonNull(value, "whl is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.job.JobTaskLibrary getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.databricks.job.JobTaskLibrary.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.job.JobTaskLibrary value) {

@@ -70,12 +70,12 @@ public interface PostgresProjectSpec extends software.amazon.jsii.JsiiSerializab
             return this;
         }
 
-        public Builder defaultEndpointSettings(io.mivonor.providers.databricks.postgres_project.PostgresProjectSpecDefaultEndpointSettings defaultEndpointSettings) {
+        public Builder defaultEndpointSettings(io.mivonor.mivonor.IResolvable defaultEndpointSettings) {
             this.defaultEndpointSettings = defaultEndpointSettings;
             return this;
         }
 
-        public Builder defaultEndpointSettings(io.mivonor.mivonor.IResolvable defaultEndpointSettings) {
+        public Builder defaultEndpointSettings(io.mivonor.providers.databricks.postgres_project.PostgresProjectSpecDefaultEndpointSettings defaultEndpointSettings) {
             this.defaultEndpointSettings = defaultEndpointSettings;
             return this;
         }

@@ -248,8 +248,12 @@ public class DashboardWidgetChangeDefinitionRequestOutputReference extends io.mi
         this.jsiiSet("showPresent", java.util.Objects.requireNonNull(value, "showPresent is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetChangeDefinitionRequest getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetChangeDefinitionRequest.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetChangeDefinitionRequest value) {

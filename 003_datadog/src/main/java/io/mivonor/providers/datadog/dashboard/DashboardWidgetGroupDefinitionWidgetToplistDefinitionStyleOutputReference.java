@@ -64,8 +64,12 @@ public class DashboardWidgetGroupDefinitionWidgetToplistDefinitionStyleOutputRef
         this.jsiiSet("scaling", java.util.Objects.requireNonNull(value, "scaling is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinitionWidgetToplistDefinitionStyle getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinitionWidgetToplistDefinitionStyle.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard.DashboardWidgetGroupDefinitionWidgetToplistDefinitionStyle value) {

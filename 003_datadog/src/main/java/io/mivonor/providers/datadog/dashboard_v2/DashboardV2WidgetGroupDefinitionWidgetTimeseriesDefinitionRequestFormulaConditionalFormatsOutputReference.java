@@ -152,8 +152,12 @@ public class DashboardV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestFo
         this.jsiiSet("timeframe", java.util.Objects.requireNonNull(value, "timeframe is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestFormulaConditionalFormats getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestFormulaConditionalFormats.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestFormulaConditionalFormats value) {

@@ -19,4 +19,16 @@ public class PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryGrou
     public @org.jetbrains.annotations.NotNull io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryGroupByOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
         return this.jsiiCall("get", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryGroupByOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable java.util.List<io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryGroupBy> value) {
+        this.jsiiSet("internalValue", value);
+    }
 }

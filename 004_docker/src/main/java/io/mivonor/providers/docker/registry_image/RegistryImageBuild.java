@@ -1,6 +1,6 @@
 package io.mivonor.providers.docker.registry_image;
 
-@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registry_image.RegistryImageBuild")
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registryImage.RegistryImageBuild")
 @software.amazon.jsii.Jsii.Proxy(RegistryImageBuild.Jsii$Proxy.class)
 public interface RegistryImageBuild extends software.amazon.jsii.JsiiSerializable {
 
@@ -961,7 +961,7 @@ public interface RegistryImageBuild extends software.amazon.jsii.JsiiSerializabl
             }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@mivonor/provider-docker.registry_image.RegistryImageBuild"));
+            struct.set("fqn", om.valueToTree("@mivonor/provider-docker.registryImage.RegistryImageBuild"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

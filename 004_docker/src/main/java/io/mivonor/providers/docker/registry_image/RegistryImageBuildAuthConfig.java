@@ -1,6 +1,6 @@
 package io.mivonor.providers.docker.registry_image;
 
-@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registry_image.RegistryImageBuildAuthConfig")
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registryImage.RegistryImageBuildAuthConfig")
 @software.amazon.jsii.Jsii.Proxy(RegistryImageBuildAuthConfig.Jsii$Proxy.class)
 public interface RegistryImageBuildAuthConfig extends software.amazon.jsii.JsiiSerializable {
 
@@ -33,7 +33,7 @@ public interface RegistryImageBuildAuthConfig extends software.amazon.jsii.JsiiS
 
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@mivonor/provider-docker.registry_image.RegistryImageBuildAuthConfig"));
+            struct.set("fqn", om.valueToTree("@mivonor/provider-docker.registryImage.RegistryImageBuildAuthConfig"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

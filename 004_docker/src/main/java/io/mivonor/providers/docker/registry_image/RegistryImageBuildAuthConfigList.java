@@ -1,6 +1,6 @@
 package io.mivonor.providers.docker.registry_image;
 
-@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registry_image.RegistryImageBuildAuthConfigList")
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registryImage.RegistryImageBuildAuthConfigList")
 public class RegistryImageBuildAuthConfigList extends io.mivonor.mivonor.ComplexList {
 
     protected RegistryImageBuildAuthConfigList(final software.amazon.jsii.JsiiObjectRef objRef) {
@@ -18,5 +18,17 @@ public class RegistryImageBuildAuthConfigList extends io.mivonor.mivonor.Complex
 
     public @org.jetbrains.annotations.NotNull io.mivonor.providers.docker.registry_image.RegistryImageBuildAuthConfigOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
         return this.jsiiCall("get", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.docker.registry_image.RegistryImageBuildAuthConfigOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable java.util.List<io.mivonor.providers.docker.registry_image.RegistryImageBuildAuthConfig> value) {
+        this.jsiiSet("internalValue", value);
     }
 }

@@ -1,6 +1,6 @@
 package io.mivonor.providers.docker.registry_image;
 
-@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registry_image.RegistryImageBuildAuthConfigOutputReference")
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registryImage.RegistryImageBuildAuthConfigOutputReference")
 public class RegistryImageBuildAuthConfigOutputReference extends io.mivonor.mivonor.ComplexObject {
 
     protected RegistryImageBuildAuthConfigOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {

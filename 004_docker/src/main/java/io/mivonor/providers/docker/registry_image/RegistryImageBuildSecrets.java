@@ -1,6 +1,6 @@
 package io.mivonor.providers.docker.registry_image;
 
-@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registry_image.RegistryImageBuildSecrets")
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registryImage.RegistryImageBuildSecrets")
 @software.amazon.jsii.Jsii.Proxy(RegistryImageBuildSecrets.Jsii$Proxy.class)
 public interface RegistryImageBuildSecrets extends software.amazon.jsii.JsiiSerializable {
 
@@ -92,7 +92,7 @@ public interface RegistryImageBuildSecrets extends software.amazon.jsii.JsiiSeri
             }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@mivonor/provider-docker.registry_image.RegistryImageBuildSecrets"));
+            struct.set("fqn", om.valueToTree("@mivonor/provider-docker.registryImage.RegistryImageBuildSecrets"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

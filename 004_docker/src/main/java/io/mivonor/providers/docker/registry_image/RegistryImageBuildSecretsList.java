@@ -1,6 +1,6 @@
 package io.mivonor.providers.docker.registry_image;
 
-@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registry_image.RegistryImageBuildSecretsList")
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.docker.$Module.class, fqn = "@mivonor/provider-docker.registryImage.RegistryImageBuildSecretsList")
 public class RegistryImageBuildSecretsList extends io.mivonor.mivonor.ComplexList {
 
     protected RegistryImageBuildSecretsList(final software.amazon.jsii.JsiiObjectRef objRef) {

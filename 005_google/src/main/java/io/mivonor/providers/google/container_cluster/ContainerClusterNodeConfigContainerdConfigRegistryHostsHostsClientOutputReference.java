@@ -44,8 +44,12 @@ public class ContainerClusterNodeConfigContainerdConfigRegistryHostsHostsClientO
         return this.jsiiGet("key", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.container_cluster.ContainerClusterNodeConfigContainerdConfigRegistryHostsHostsClientKeyOutputReference.class));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google.container_cluster.ContainerClusterNodeConfigContainerdConfigRegistryHostsHostsClient getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.container_cluster.ContainerClusterNodeConfigContainerdConfigRegistryHostsHostsClient.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google.container_cluster.ContainerClusterNodeConfigContainerdConfigRegistryHostsHostsClient value) {

@@ -48,8 +48,12 @@ public class DialogflowCxPageEventHandlersTriggerFulfillmentSetParameterActionsO
         this.jsiiSet("value", java.util.Objects.requireNonNull(value, "value is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google.dialogflow_cx_page.DialogflowCxPageEventHandlersTriggerFulfillmentSetParameterActions getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.dialogflow_cx_page.DialogflowCxPageEventHandlersTriggerFulfillmentSetParameterActions.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google.dialogflow_cx_page.DialogflowCxPageEventHandlersTriggerFulfillmentSetParameterActions value) {

@@ -92,8 +92,12 @@ public class FirebaseRemoteConfigRemoteConfigParameterGroupsParametersOutputRefe
         this.jsiiSet("valueType", java.util.Objects.requireNonNull(value, "valueType is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google.firebase_remote_config_remote_config.FirebaseRemoteConfigRemoteConfigParameterGroupsParameters getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.firebase_remote_config_remote_config.FirebaseRemoteConfigRemoteConfigParameterGroupsParameters.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google.firebase_remote_config_remote_config.FirebaseRemoteConfigRemoteConfigParameterGroupsParameters value) {

@@ -32,8 +32,12 @@ public class RedisClusterCrossClusterReplicationConfigSecondaryClustersOutputRef
         this.jsiiSet("cluster", java.util.Objects.requireNonNull(value, "cluster is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google.redis_cluster.RedisClusterCrossClusterReplicationConfigSecondaryClusters getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google.redis_cluster.RedisClusterCrossClusterReplicationConfigSecondaryClusters.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google.redis_cluster.RedisClusterCrossClusterReplicationConfigSecondaryClusters value) {

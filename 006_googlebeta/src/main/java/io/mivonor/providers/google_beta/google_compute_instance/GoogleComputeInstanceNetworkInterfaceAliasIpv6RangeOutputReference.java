@@ -44,8 +44,12 @@ public class GoogleComputeInstanceNetworkInterfaceAliasIpv6RangeOutputReference 
         this.jsiiSet("subnetworkRangeName", java.util.Objects.requireNonNull(value, "subnetworkRangeName is required"));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google_beta.google_compute_instance.GoogleComputeInstanceNetworkInterfaceAliasIpv6Range getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google_beta.google_compute_instance.GoogleComputeInstanceNetworkInterfaceAliasIpv6Range.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google_beta.google_compute_instance.GoogleComputeInstanceNetworkInterfaceAliasIpv6Range value) {

@@ -44,8 +44,12 @@ public class GoogleDatastreamStreamBackfillAllSpannerExcludedObjectsSchemasTable
         return this.jsiiGet("columns", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google_beta.google_datastream_stream.GoogleDatastreamStreamBackfillAllSpannerExcludedObjectsSchemasTablesColumnsList.class));
     }
 
-    public @org.jetbrains.annotations.Nullable io.mivonor.providers.google_beta.google_datastream_stream.GoogleDatastreamStreamBackfillAllSpannerExcludedObjectsSchemasTables getInternalValue() {
-        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.google_beta.google_datastream_stream.GoogleDatastreamStreamBackfillAllSpannerExcludedObjectsSchemasTables.class));
+    public @org.jetbrains.annotations.Nullable java.lang.Object getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.mivonor.IResolvable value) {
+        this.jsiiSet("internalValue", value);
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.google_beta.google_datastream_stream.GoogleDatastreamStreamBackfillAllSpannerExcludedObjectsSchemasTables value) {

@@ -1,0 +1,26 @@
+package io.mivonor.providers.databricks.data_databricks_budget_policies;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.dataDatabricksBudgetPolicies.DataDatabricksBudgetPoliciesPoliciesCustomTagsOutputReference")
+public class DataDatabricksBudgetPoliciesPoliciesCustomTagsOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected DataDatabricksBudgetPoliciesPoliciesCustomTagsOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DataDatabricksBudgetPoliciesPoliciesCustomTagsOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public DataDatabricksBudgetPoliciesPoliciesCustomTagsOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.data_databricks_budget_policies.DataDatabricksBudgetPoliciesPoliciesCustomTags getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.databricks.data_databricks_budget_policies.DataDatabricksBudgetPoliciesPoliciesCustomTags.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.data_databricks_budget_policies.DataDatabricksBudgetPoliciesPoliciesCustomTags value) {
+        this.jsiiSet("internalValue", value);
+    }
+}

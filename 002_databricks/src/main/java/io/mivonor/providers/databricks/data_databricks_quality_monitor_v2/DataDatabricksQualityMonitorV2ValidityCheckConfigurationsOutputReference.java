@@ -1,0 +1,26 @@
+package io.mivonor.providers.databricks.data_databricks_quality_monitor_v2;
+
+@software.amazon.jsii.Jsii(module = io.mivonor.providers.databricks.$Module.class, fqn = "@mivonor/provider-databricks.dataDatabricksQualityMonitorV2.DataDatabricksQualityMonitorV2ValidityCheckConfigurationsOutputReference")
+public class DataDatabricksQualityMonitorV2ValidityCheckConfigurationsOutputReference extends io.mivonor.mivonor.ComplexObject {
+
+    protected DataDatabricksQualityMonitorV2ValidityCheckConfigurationsOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DataDatabricksQualityMonitorV2ValidityCheckConfigurationsOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public DataDatabricksQualityMonitorV2ValidityCheckConfigurationsOutputReference(final @org.jetbrains.annotations.NotNull io.mivonor.mivonor.IInterpolatingParent terraformResource, final @org.jetbrains.annotations.NotNull java.lang.String terraformAttribute, final @org.jetbrains.annotations.NotNull java.lang.Number complexObjectIndex, final @org.jetbrains.annotations.NotNull java.lang.Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+
+    public @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.data_databricks_quality_monitor_v2.DataDatabricksQualityMonitorV2ValidityCheckConfigurations getInternalValue() {
+        return this.jsiiGet("internalValue", software.amazon.jsii.NativeType.forClass(io.mivonor.providers.databricks.data_databricks_quality_monitor_v2.DataDatabricksQualityMonitorV2ValidityCheckConfigurations.class));
+    }
+
+    public void setInternalValue(final @org.jetbrains.annotations.Nullable io.mivonor.providers.databricks.data_databricks_quality_monitor_v2.DataDatabricksQualityMonitorV2ValidityCheckConfigurations value) {
+        this.jsiiSet("internalValue", value);
+    }
+}
