@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import io.mivonor.mivonor.IResolvable;
+import io.mivonor.mivonor.Synth;
 import io.mivonor.mivonor.TerraformDataSource;
 import io.mivonor.mivonor.TerraformResource;
 

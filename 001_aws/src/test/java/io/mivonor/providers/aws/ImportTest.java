@@ -3,6 +3,7 @@ package io.mivonor.providers.aws;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.aws.nat_gateway.NatGateway;
 import io.mivonor.providers.aws.workmail_group.WorkmailGroup;

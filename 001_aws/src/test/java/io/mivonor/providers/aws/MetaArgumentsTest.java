@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import io.mivonor.mivonor.Synth;
 import io.mivonor.mivonor.TerraformCount;
 import io.mivonor.providers.aws.data_aws_ecs_service.DataAwsEcsService;
 import io.mivonor.providers.aws.nat_gateway.NatGateway;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.aws.data_aws_ecs_service.DataAwsEcsService;
 import io.mivonor.providers.aws.data_aws_ecs_service.DataAwsEcsServiceCapacityProviderStrategyList;

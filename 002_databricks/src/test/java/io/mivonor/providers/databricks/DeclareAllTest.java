@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import io.mivonor.mivonor.Synth;
 import io.mivonor.mivonor.TerraformDataSource;
 import io.mivonor.mivonor.TerraformMetaArguments;
 import io.mivonor.mivonor.TerraformProvider;

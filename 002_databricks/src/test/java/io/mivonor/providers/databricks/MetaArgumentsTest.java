@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import io.mivonor.mivonor.Synth;
 import io.mivonor.mivonor.TerraformCount;
 import io.mivonor.providers.databricks.cluster.Cluster;
 import io.mivonor.providers.databricks.provider.DatabricksProvider;

@@ -3,6 +3,7 @@ package io.mivonor.providers.databricks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.databricks.cluster.Cluster;
 import io.mivonor.providers.databricks.cluster.ClusterAwsAttributes;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.datadog.synthetics_test.SyntheticsTest;
 import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestApiStep;

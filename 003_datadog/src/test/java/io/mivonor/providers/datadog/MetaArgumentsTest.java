@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import io.mivonor.mivonor.Synth;
 import io.mivonor.mivonor.TerraformCount;
 import io.mivonor.providers.datadog.data_datadog_team.DataDatadogTeam;
 import io.mivonor.providers.datadog.logs_archive.LogsArchive;

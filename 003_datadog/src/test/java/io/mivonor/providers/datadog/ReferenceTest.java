@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import io.mivonor.mivonor.IResolvable;
+import io.mivonor.mivonor.Synth;
 import io.mivonor.providers.datadog.data_datadog_monitor.DataDatadogMonitor;
 import io.mivonor.providers.datadog.synthetics_test.SyntheticsTest;
 import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestApiStep;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.datadog.custom_allocation_rule.CustomAllocationRule;
 import io.mivonor.providers.datadog.custom_allocation_rule.CustomAllocationRuleStrategy;

@@ -3,6 +3,7 @@ package io.mivonor.providers.docker;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import io.mivonor.mivonor.IResolvable;
+import io.mivonor.mivonor.Synth;
 import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;
 import io.mivonor.providers.docker.container.ContainerHostList;

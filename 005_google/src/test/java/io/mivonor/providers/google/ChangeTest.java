@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.google.sql_database_instance.SqlDatabaseInstance;
 import io.mivonor.providers.google.sql_database_instance.SqlDatabaseInstanceSettings;

@@ -3,6 +3,7 @@ package io.mivonor.providers.google;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.google.container_cluster.ContainerCluster;
 import io.mivonor.providers.google.sql_database_instance.SqlDatabaseInstance;

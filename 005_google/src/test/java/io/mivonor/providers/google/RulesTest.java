@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.google.container_cluster.ContainerCluster;
 import io.mivonor.providers.google.data_google_cloudbuild_trigger.DataGoogleCloudbuildTrigger;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.google_beta.google_discovery_engine_control.GoogleDiscoveryEngineControl;
 import io.mivonor.providers.google_beta.google_discovery_engine_control.GoogleDiscoveryEngineControlBoostAction;

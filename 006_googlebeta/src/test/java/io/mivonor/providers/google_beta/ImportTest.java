@@ -3,6 +3,7 @@ package io.mivonor.providers.google_beta;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.google_beta.google_compute_cross_site_network.GoogleComputeCrossSiteNetwork;
 import io.mivonor.providers.google_beta.google_vector_search_collection.GoogleVectorSearchCollection;

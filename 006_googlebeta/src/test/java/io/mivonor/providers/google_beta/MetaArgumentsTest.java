@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import io.mivonor.mivonor.Synth;
 import io.mivonor.mivonor.TerraformCount;
 import io.mivonor.providers.google_beta.data_google_artifact_registry_versions.DataGoogleArtifactRegistryVersions;
 import io.mivonor.providers.google_beta.google_observability_folder_settings.GoogleObservabilityFolderSettings;

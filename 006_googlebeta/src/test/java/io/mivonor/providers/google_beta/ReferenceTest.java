@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import io.mivonor.mivonor.IResolvable;
+import io.mivonor.mivonor.Synth;
 import io.mivonor.providers.google_beta.data_google_artifact_registry_versions.DataGoogleArtifactRegistryVersions;
 import io.mivonor.providers.google_beta.google_discovery_engine_control.GoogleDiscoveryEngineControl;
 import io.mivonor.providers.google_beta.google_discovery_engine_data_connector.GoogleDiscoveryEngineDataConnector;

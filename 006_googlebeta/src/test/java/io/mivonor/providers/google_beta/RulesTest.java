@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import io.mivonor.mivonor.IResolvable;
+import io.mivonor.mivonor.Synth;
 import io.mivonor.providers.google_beta.data_google_bigquery_table.DataGoogleBigqueryTableViewOutputReference;
 import io.mivonor.providers.google_beta.google_compute_future_reservation.GoogleComputeFutureReservation;
 import io.mivonor.providers.google_beta.google_discovery_engine_data_connector.GoogleDiscoveryEngineDataConnector;

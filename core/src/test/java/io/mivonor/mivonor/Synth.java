@@ -1,10 +1,7 @@
-package io.mivonor.providers.datadog;
+package io.mivonor.mivonor;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-
-import io.mivonor.mivonor.App;
-import io.mivonor.mivonor.TerraformStack;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -12,11 +9,11 @@ import java.nio.file.Path;
 import java.util.function.Consumer;
 
 /** Declares in a new stack, synthesizes the app and reads the stack's main.tf.json. */
-final class Synth {
+public final class Synth {
     private Synth() {
     }
 
-    static JsonNode stack(final String id, final Consumer<TerraformStack> body) {
+    public static JsonNode stack(final String id, final Consumer<TerraformStack> body) {
         final App app = new App();
         final TerraformStack stack = new TerraformStack(app, id);
         body.accept(stack);
