@@ -11,13 +11,17 @@ import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestRequestDefinit
 import io.mivonor.providers.docker.compose.Compose;
 import io.mivonor.providers.docker.container.Container;
 import io.mivonor.providers.docker.container.ContainerHealthcheck;
-import io.mivonor.providers.google_beta.google_compute_cross_site_network.GoogleComputeCrossSiteNetwork;
 import io.mivonor.providers.google.sql_database_instance.SqlDatabaseInstance;
 import io.mivonor.providers.google.sql_database_instance.SqlDatabaseInstanceSettings;
+import io.mivonor.providers.google_beta.google_compute_cross_site_network.GoogleComputeCrossSiteNetwork;
 
 import java.util.List;
 
-/** One stack: a container with a healthcheck block, a compose project named after the container's bridge, and a google-beta cross-site network. */
+/**
+ * One stack with a resource of each part: a docker container with a healthcheck block and a compose
+ * project named after the container's bridge, an aws NAT gateway, a databricks cluster, a datadog
+ * synthetics test, a google Cloud SQL instance and a google-beta cross-site network.
+ */
 public final class Main {
     private Main() {
     }
@@ -34,10 +38,13 @@ public final class Main {
                 .configPaths(List.of("compose.yaml"))
                 .projectName(web.getBridge())
                 .build();
+
+        // aws: a private NAT gateway
         NatGateway.Builder.create(stack, "nat")
                 .subnetId("subnet-0a1b2c3d")
                 .connectivityType("private")
                 .build();
+
         // databricks: a cluster with a library list item
         Cluster.Builder.create(stack, "etl")
                 .sparkVersion("15.4.x-scala2.12")
@@ -56,13 +63,11 @@ public final class Main {
                 .optionsList(SyntheticsTestOptionsListStruct.builder().tickEvery(300).build())
                 .build();
 
-        {
-            // google-beta: a cross-site network
-            GoogleComputeCrossSiteNetwork.Builder.create(stack, "xsn")
-                    .name("example-xsn")
-                    .description("links two sites")
-                    .build();
-        }
+        // google-beta: a cross-site network
+        GoogleComputeCrossSiteNetwork.Builder.create(stack, "xsn")
+                .name("example-xsn")
+                .description("links two sites")
+                .build();
 
         // google: a Cloud SQL instance with its settings block
         SqlDatabaseInstance.Builder.create(stack, "db")
@@ -70,6 +75,7 @@ public final class Main {
                 .region("europe-west1")
                 .settings(SqlDatabaseInstanceSettings.builder().tier("db-f1-micro").build())
                 .build();
+
         app.synth();
         System.out.println("wrote mivonor.out/stacks/example/main.tf.json");
     }
