@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import io.mivonor.mivonor.Declare;
 import io.mivonor.mivonor.Synth;
 
 import io.mivonor.providers.datadog.synthetics_test.SyntheticsTest;
@@ -16,11 +17,8 @@ import io.mivonor.providers.datadog.synthetics_test.SyntheticsTestOptionsListStr
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
-
-import software.constructs.Construct;
 
 class DeclareTest {
     /** The part's resource, data source and provider classes, by their subpackage. */
@@ -51,34 +49,11 @@ class DeclareTest {
 
     @Test
     void everyClassWithItsRequiredArgumentsStandsUnderItsTerraformType() throws Exception {
+        assertEquals(CLASSES.stream().map(n -> "io.mivonor.providers.datadog." + n).toList(),
+                Declare.classes($Module.class).stream().map(Class::getName).toList());
         final Map<String, Map<String, Object>> given = new LinkedHashMap<>();
-        final JsonNode json = Synth.stack("declare", stack -> {
-            for (final String name : CLASSES) {
-                try {
-                    final Class<?> cls = Class.forName("io.mivonor.providers.datadog." + name);
-                    final Class<?> config = Stream.of(cls.getConstructors()).filter(k -> k.getParameterCount() == 3).findFirst().orElseThrow().getParameterTypes()[2];
-                    final Object builder = Class.forName(cls.getName() + "$Builder").getMethod("create", Construct.class, String.class).invoke(null, stack, name.substring(0, name.indexOf('.')));
-                    given.put(name, Values.fillRequired(builder, config));
-                    builder.getClass().getMethod("build").invoke(builder);
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(name, e);
-                }
-            }
-        });
-        for (final Map.Entry<String, Map<String, Object>> e : given.entrySet()) {
-            final String pkg = e.getKey().substring(0, e.getKey().indexOf('.'));
-            final String pointer = pkg.equals("provider") ? "/provider/datadog/0"
-                    : pkg.startsWith("data_") ? "/data/" + pkg.substring(5) + "/" + pkg : "/resource/datadog_" + pkg + "/" + pkg;
-            final JsonNode body = json.at(pointer);
-            assertTrue(body.isObject(), pointer);
-            for (final Map.Entry<String, Object> arg : e.getValue().entrySet()) {
-                final JsonNode v = body.get(Values.snake(arg.getKey()));
-                assertTrue(v != null, pointer + " " + arg.getKey());
-                if (arg.getValue() instanceof String) {
-                    assertEquals("v", v.asText(), pointer + " " + arg.getKey());
-                }
-            }
-        }
+        final JsonNode json = Synth.stack("declare", stack -> given.putAll(Declare.all($Module.class, stack)));
+        Declare.check(json, given);
         assertEquals(23, given.size());
     }
 

@@ -4,9 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import io.mivonor.mivonor.Declare;
 import io.mivonor.mivonor.Synth;
-import io.mivonor.mivonor.TerraformDataSource;
-import io.mivonor.mivonor.TerraformMetaArguments;
 import io.mivonor.providers.google_beta.data_google_artifact_registry_versions.DataGoogleArtifactRegistryVersions;
 import io.mivonor.providers.google_beta.google_compute_cross_site_network.GoogleComputeCrossSiteNetwork;
 import io.mivonor.providers.google_beta.google_compute_future_reservation.GoogleComputeFutureReservation;
@@ -23,11 +22,9 @@ import io.mivonor.providers.google_beta.google_observability_folder_settings.Goo
 import io.mivonor.providers.google_beta.google_scc_event_threat_detection_custom_module.GoogleSccEventThreatDetectionCustomModule;
 import io.mivonor.providers.google_beta.google_vector_search_collection.GoogleVectorSearchCollection;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,47 +35,14 @@ class DeclareTest {
             GoogleNetworkConnectivityTransport.class, GoogleObservabilityFolderSettings.class,
             GoogleSccEventThreatDetectionCustomModule.class, GoogleVectorSearchCollection.class);
 
-    /** Each class declared through its Builder with its required arguments (its Config's getters without default). */
+    /** Each class declared through its Config's Builder with its required arguments (its Config's getters without default). */
     @Test
     void everyClassWithItsRequiredArgumentsStandsUnderItsTerraformType() throws Exception {
-        Map<Class<?>, Map<String, Object>> given = new TreeMap<>((a, b) -> a.getName().compareTo(b.getName()));
-        JsonNode json = Synth.stack("declare", stack -> {
-            for (Class<?> c : CLASSES) {
-                try {
-                    Class<?> builderClass = Class.forName(c.getName() + "$Builder");
-                    Object builder = builderClass.getMethod("create", software.constructs.Construct.class, String.class).invoke(null, stack, c.getSimpleName());
-                    Class<?> config = Class.forName(c.getName() + "Config");
-                    Map<String, Object> args = new TreeMap<>();
-                    for (Method g : config.getMethods()) {
-                        if (g.isDefault() || Modifier.isStatic(g.getModifiers()) || g.getDeclaringClass() == TerraformMetaArguments.class
-                                || !g.getName().startsWith("get")) {
-                            continue;
-                        }
-                        String name = Character.toLowerCase(g.getName().charAt(3)) + g.getName().substring(4);
-                        Object v = g.getReturnType() == String.class ? "v-" + name
-                                : g.getReturnType().getMethod("builder").invoke(null).getClass().getMethod("build").invoke(
-                                        g.getReturnType().getMethod("builder").invoke(null));
-                        builderClass.getMethod(name, g.getReturnType()).invoke(builder, v);
-                        args.put(name, v);
-                    }
-                    builderClass.getMethod("build").invoke(builder);
-                    given.put(c, args);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(c.getName(), e);
-                }
-            }
-        });
+        assertEquals(CLASSES.stream().sorted((a, b) -> a.getName().compareTo(b.getName())).toList(), Declare.classes($Module.class));
+        Map<String, Map<String, Object>> given = new LinkedHashMap<>();
+        JsonNode json = Synth.stack("declare", stack -> given.putAll(Declare.all($Module.class, stack)));
         assertEquals(CLASSES.size(), given.size());
-        for (Map.Entry<Class<?>, Map<String, Object>> e : given.entrySet()) {
-            String type = (String) e.getKey().getField("TF_RESOURCE_TYPE").get(null);
-            String section = TerraformDataSource.class.isAssignableFrom(e.getKey()) ? "data" : "resource";
-            JsonNode node = json.at("/" + section + "/" + type + "/" + e.getKey().getSimpleName());
-            assertEquals(false, node.isMissingNode(), type);
-            for (Map.Entry<String, Object> a : e.getValue().entrySet()) {
-                JsonNode v = node.get(a.getKey().replaceAll("([A-Z])", "_$1").toLowerCase());
-                assertEquals(a.getValue() instanceof String ? a.getValue() : "{}", a.getValue() instanceof String ? v.asText() : v.toString(), type + " " + a.getKey());
-            }
-        }
+        Declare.check(json, given);
         assertEquals("google_compute_future_reservation", GoogleComputeFutureReservation.TF_RESOURCE_TYPE);
         assertEquals("google_artifact_registry_versions", DataGoogleArtifactRegistryVersions.TF_RESOURCE_TYPE);
     }
