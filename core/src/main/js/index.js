@@ -244,7 +244,7 @@ class TerraformElement extends Construct {
     if (m.count !== undefined) body.count = resolveValue(m.count instanceof TerraformCount ? m.count.count : m.count);
     if (m.provider) body.provider = m.provider._address();
     if (m.lifecycle) body.lifecycle = toTerraform(m.lifecycle);
-    if (m.forEach) body.for_each = resolveValue(m.forEach);
+    if (m.forEach) body.for_each = m.forEach instanceof TerraformIterator ? m.forEach._forEach() : resolveValue(m.forEach);
     if (m.provisioners) body.provisioner = toTerraform(m.provisioners);
     if (m.connection) body.connection = toTerraform(m.connection);
     return body;
@@ -279,6 +279,27 @@ class TerraformCount {
   }
 }
 tag(TerraformCount, 'mivonor.TerraformCount');
+
+/** for_each takes a map or a set of strings: a list goes in as the set of it, a map as it is. */
+class TerraformIterator {
+  constructor(value, isMap) {
+    this._value = value;
+    this._isMap = isMap;
+  }
+  static fromList(list) {
+    return new TerraformIterator(list, false);
+  }
+  static fromMap(map) {
+    return new TerraformIterator(map, true);
+  }
+  _forEach() {
+    const v = resolveValue(this._value);
+    if (this._isMap) return v;
+    const ref = typeof v === 'string' ? /^\$\{([^{}]*)\}$/.exec(v) : null;
+    return '${toset(' + (ref ? ref[1] : JSON.stringify(v)) + ')}';
+  }
+}
+tag(TerraformIterator, 'mivonor.TerraformIterator');
 
 // ---- nested blocks ---------------------------------------------------------------------------
 /** A nested block: a single block (no index), a list item, or a set item. Holds the block's value in its parent. */
@@ -483,6 +504,7 @@ module.exports = {
   TerraformProvider,
   ImportableResource,
   TerraformCount,
+  TerraformIterator,
   ComplexObject,
   ComplexList,
   StringMap,
