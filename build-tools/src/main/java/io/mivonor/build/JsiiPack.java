@@ -164,6 +164,15 @@ public final class JsiiPack {
                 }
                 props.add(property(g.getKey(), type, true, false));
             }
+        } else if (c.isEnum()) {
+            t.put("kind", "enum");
+            final ArrayNode members = t.putArray("members");
+            for (final Field f : c.getDeclaredFields()) {
+                if (f.isEnumConstant()) {
+                    members.addObject().put("name", f.getName());
+                }
+            }
+            methods.clear();
         } else {
             t.put("kind", "class");
             if (Modifier.isAbstract(c.getModifiers())) {
