@@ -466,6 +466,7 @@ function buildModule(assembly, options) {
   const build = (fqn) => {
     if (CLASSES[fqn]) return CLASSES[fqn];
     const t = typeOf(fqn);
+    if (t && t.kind === 'enum') return place(fqn, Object.fromEntries(t.members.map((m) => [m.name, m.name])));
     if (!t || t.kind !== 'class') return undefined;
     const Base = (t.base && (CLASSES[t.base] || build(t.base))) || Object;
     const root = rootOf(fqn);
@@ -480,11 +481,14 @@ function buildModule(assembly, options) {
     }
     CLASSES[fqn] = cls;
     defineMembers(cls, t, root);
+    return place(fqn, cls);
+  };
+  const place = (fqn, value) => {
     let node = out;
     const parts = fqn.slice(assembly.name.length + 1).split('.');
     for (const p of parts.slice(0, -1)) node = node[p] = node[p] || {};
-    node[parts[parts.length - 1]] = cls;
-    return cls;
+    node[parts[parts.length - 1]] = value;
+    return value;
   };
   for (const fqn of Object.keys(assembly.types)) build(fqn);
   return out;
