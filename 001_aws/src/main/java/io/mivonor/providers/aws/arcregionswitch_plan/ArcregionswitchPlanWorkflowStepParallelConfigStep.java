@@ -223,9 +223,9 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
          */
         @SuppressWarnings("unchecked")
         public Builder arcRoutingControlConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepArcRoutingControlConfig> arcRoutingControlConfig) {
-            // The cast only widens the list to Object. The same list reference is stored, so
+            // The same list reference is stored, so
             // changes made to that list after this call remain visible in the built instance.
-            this.arcRoutingControlConfig = (java.lang.Object) arcRoutingControlConfig;
+            this.arcRoutingControlConfig = arcRoutingControlConfig;
             return this;
         }
 
@@ -252,7 +252,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder customActionLambdaConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepCustomActionLambdaConfig> customActionLambdaConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.customActionLambdaConfig = (java.lang.Object) customActionLambdaConfig;
+            this.customActionLambdaConfig = customActionLambdaConfig;
             return this;
         }
 
@@ -292,7 +292,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder documentDbConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepDocumentDbConfig> documentDbConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.documentDbConfig = (java.lang.Object) documentDbConfig;
+            this.documentDbConfig = documentDbConfig;
             return this;
         }
 
@@ -319,7 +319,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder ec2AsgCapacityIncreaseConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepEc2AsgCapacityIncreaseConfig> ec2AsgCapacityIncreaseConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.ec2AsgCapacityIncreaseConfig = (java.lang.Object) ec2AsgCapacityIncreaseConfig;
+            this.ec2AsgCapacityIncreaseConfig = ec2AsgCapacityIncreaseConfig;
             return this;
         }
 
@@ -346,7 +346,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder ecsCapacityIncreaseConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepEcsCapacityIncreaseConfig> ecsCapacityIncreaseConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.ecsCapacityIncreaseConfig = (java.lang.Object) ecsCapacityIncreaseConfig;
+            this.ecsCapacityIncreaseConfig = ecsCapacityIncreaseConfig;
             return this;
         }
 
@@ -373,7 +373,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder eksResourceScalingConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepEksResourceScalingConfig> eksResourceScalingConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.eksResourceScalingConfig = (java.lang.Object) eksResourceScalingConfig;
+            this.eksResourceScalingConfig = eksResourceScalingConfig;
             return this;
         }
 
@@ -400,7 +400,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder executionApprovalConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepExecutionApprovalConfig> executionApprovalConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.executionApprovalConfig = (java.lang.Object) executionApprovalConfig;
+            this.executionApprovalConfig = executionApprovalConfig;
             return this;
         }
 
@@ -427,7 +427,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder globalAuroraConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepGlobalAuroraConfig> globalAuroraConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.globalAuroraConfig = (java.lang.Object) globalAuroraConfig;
+            this.globalAuroraConfig = globalAuroraConfig;
             return this;
         }
 
@@ -454,7 +454,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder rdsCreateCrossRegionReadReplicaConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepRdsCreateCrossRegionReadReplicaConfig> rdsCreateCrossRegionReadReplicaConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.rdsCreateCrossRegionReadReplicaConfig = (java.lang.Object) rdsCreateCrossRegionReadReplicaConfig;
+            this.rdsCreateCrossRegionReadReplicaConfig = rdsCreateCrossRegionReadReplicaConfig;
             return this;
         }
 
@@ -481,7 +481,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder rdsPromoteReadReplicaConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepRdsPromoteReadReplicaConfig> rdsPromoteReadReplicaConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.rdsPromoteReadReplicaConfig = (java.lang.Object) rdsPromoteReadReplicaConfig;
+            this.rdsPromoteReadReplicaConfig = rdsPromoteReadReplicaConfig;
             return this;
         }
 
@@ -508,7 +508,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder regionSwitchPlanConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepRegionSwitchPlanConfig> regionSwitchPlanConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.regionSwitchPlanConfig = (java.lang.Object) regionSwitchPlanConfig;
+            this.regionSwitchPlanConfig = regionSwitchPlanConfig;
             return this;
         }
 
@@ -535,7 +535,7 @@ public interface ArcregionswitchPlanWorkflowStepParallelConfigStep extends softw
         @SuppressWarnings("unchecked")
         public Builder route53HealthCheckConfig(java.util.List<? extends io.mivonor.providers.aws.arcregionswitch_plan.ArcregionswitchPlanWorkflowStepParallelConfigStepRoute53HealthCheckConfig> route53HealthCheckConfig) {
             // The list reference is stored as given, and it replaces any token set earlier.
-            this.route53HealthCheckConfig = (java.lang.Object) route53HealthCheckConfig;
+            this.route53HealthCheckConfig = route53HealthCheckConfig;
             return this;
         }
 

@@ -85,16 +85,16 @@ public class BedrockagentcoreGatewayTarget extends TerraformResource {
         // These checks run only when runtime type checking is enabled. With it off, any non-null
         // object goes straight to the kernel call and is not checked on the Java side.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean is$ = false;
-            is$ = is$ || value instanceof io.mivonor.mivonor.IResolvable;
+            boolean isValid = false;
+            isValid = isValid || value instanceof io.mivonor.mivonor.IResolvable;
             // Any List passes this test whatever its element type. Elements are checked only by
             // the loop further down.
-            is$ = is$ || value instanceof java.util.List<?>;
+            isValid = isValid || value instanceof java.util.List<?>;
             // A bare JsiiObject is accepted as well. With checking on, a null value is rejected by
             // neither instanceof test and reaches getClass here, so it throws NullPointerException
             // without the "value is required" message that the call below would give.
-            is$ = is$ || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!is$) {
+            isValid = isValid || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(" to be one of: ").append("io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.aws.bedrockagentcore_gateway_target.BedrockagentcoreGatewayTargetCredentialProviderConfiguration>").append("; received ").append(value.getClass()).toString());
             }
             if (value instanceof java.util.List<?>) {
@@ -122,13 +122,13 @@ public class BedrockagentcoreGatewayTarget extends TerraformResource {
     public void putMetadataConfiguration(@NotNull final java.lang.Object value) {
         // Checking is skipped entirely unless runtime type checking is enabled.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean is$ = false;
-            is$ = is$ || value instanceof io.mivonor.mivonor.IResolvable;
-            is$ = is$ || value instanceof java.util.List<?>;
+            boolean isValid = false;
+            isValid = isValid || value instanceof io.mivonor.mivonor.IResolvable;
+            isValid = isValid || value instanceof java.util.List<?>;
             // A bare JsiiObject is accepted here too. With checking on, a null value fails at
             // getClass with NullPointerException rather than at the null check below.
-            is$ = is$ || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!is$) {
+            isValid = isValid || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(" to be one of: ").append("io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.aws.bedrockagentcore_gateway_target.BedrockagentcoreGatewayTargetMetadataConfiguration>").append("; received ").append(value.getClass()).toString());
             }
             if (value instanceof java.util.List<?>) {
@@ -151,13 +151,13 @@ public class BedrockagentcoreGatewayTarget extends TerraformResource {
     public void putPrivateEndpoint(@NotNull final java.lang.Object value) {
         // Checking is skipped entirely unless runtime type checking is enabled.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean is$ = false;
-            is$ = is$ || value instanceof io.mivonor.mivonor.IResolvable;
-            is$ = is$ || value instanceof java.util.List<?>;
+            boolean isValid = false;
+            isValid = isValid || value instanceof io.mivonor.mivonor.IResolvable;
+            isValid = isValid || value instanceof java.util.List<?>;
             // Same three accepted forms as the other put methods. With checking on, a null fails
             // at getClass first.
-            is$ = is$ || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!is$) {
+            isValid = isValid || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(" to be one of: ").append("io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.aws.bedrockagentcore_gateway_target.BedrockagentcoreGatewayTargetPrivateEndpoint>").append("; received ").append(value.getClass()).toString());
             }
             if (value instanceof java.util.List<?>) {
@@ -180,13 +180,13 @@ public class BedrockagentcoreGatewayTarget extends TerraformResource {
     public void putTargetConfiguration(@NotNull final java.lang.Object value) {
         // Checking is skipped entirely unless runtime type checking is enabled.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean is$ = false;
-            is$ = is$ || value instanceof io.mivonor.mivonor.IResolvable;
-            is$ = is$ || value instanceof java.util.List<?>;
+            boolean isValid = false;
+            isValid = isValid || value instanceof io.mivonor.mivonor.IResolvable;
+            isValid = isValid || value instanceof java.util.List<?>;
             // Same three accepted forms. With checking on, a null fails at getClass before the
             // null check below.
-            is$ = is$ || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!is$) {
+            isValid = isValid || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(" to be one of: ").append("io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.aws.bedrockagentcore_gateway_target.BedrockagentcoreGatewayTargetTargetConfiguration>").append("; received ").append(value.getClass()).toString());
             }
             if (value instanceof java.util.List<?>) {

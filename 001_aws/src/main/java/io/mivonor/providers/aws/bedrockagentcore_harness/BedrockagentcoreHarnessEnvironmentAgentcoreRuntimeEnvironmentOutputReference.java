@@ -48,7 +48,6 @@ public class BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentOutput
             if (value instanceof java.util.List) {
                 @SuppressWarnings("unchecked") java.util.List<BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentFilesystemConfiguration> items = (java.util.List<BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentFilesystemConfiguration>)value;
                 {
-                    int index = 0;
                     // The loop body is empty, so list elements are never checked here; a list
                     // holding the wrong element type passes and is only rejected, if at all, by
                     // the kernel.
@@ -72,7 +71,6 @@ public class BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentOutput
             if (value instanceof java.util.List) {
                 @SuppressWarnings("unchecked") java.util.List<BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentLifecycleConfiguration> items = (java.util.List<BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentLifecycleConfiguration>)value;
                 {
-                    int index = 0;
                     for (final BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentLifecycleConfiguration item : items) {
                     }
                 }
@@ -91,7 +89,6 @@ public class BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentOutput
             if (value instanceof java.util.List) {
                 @SuppressWarnings("unchecked") java.util.List<BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentNetworkConfiguration> items = (java.util.List<BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentNetworkConfiguration>)value;
                 {
-                    int index = 0;
                     for (final BedrockagentcoreHarnessEnvironmentAgentcoreRuntimeEnvironmentNetworkConfiguration item : items) {
                     }
                 }

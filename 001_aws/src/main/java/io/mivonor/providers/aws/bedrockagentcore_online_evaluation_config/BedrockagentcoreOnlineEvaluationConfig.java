@@ -113,7 +113,7 @@ public class BedrockagentcoreOnlineEvaluationConfig extends TerraformResource {
                 for (int i = 0; i < typedList.size(); i++) {
                     // A wrong entry throws ClassCastException at its index. An empty list passes,
                     // and null entries pass because casting null never fails.
-                    BedrockagentcoreOnlineEvaluationConfigDataSourceConfig temp = (BedrockagentcoreOnlineEvaluationConfigDataSourceConfig) typedList.get(i);
+                    BedrockagentcoreOnlineEvaluationConfigDataSourceConfig item = typedList.get(i);
                 }
 
             }
@@ -140,7 +140,7 @@ public class BedrockagentcoreOnlineEvaluationConfig extends TerraformResource {
                 for (int i = 0; i < typedList.size(); i++) {
                     // Throws ClassCastException on the first wrong entry; empty lists and null
                     // entries pass.
-                    BedrockagentcoreOnlineEvaluationConfigEvaluator temp = (BedrockagentcoreOnlineEvaluationConfigEvaluator) typedList.get(i);
+                    BedrockagentcoreOnlineEvaluationConfigEvaluator item = typedList.get(i);
                 }
 
             }
@@ -165,7 +165,7 @@ public class BedrockagentcoreOnlineEvaluationConfig extends TerraformResource {
                 for (int i = 0; i < typedList.size(); i++) {
                     // Throws ClassCastException on the first wrong entry; empty lists and null
                     // entries pass.
-                    BedrockagentcoreOnlineEvaluationConfigRule temp = (BedrockagentcoreOnlineEvaluationConfigRule) typedList.get(i);
+                    BedrockagentcoreOnlineEvaluationConfigRule item = typedList.get(i);
                 }
 
             }

@@ -122,7 +122,7 @@ public class OdbCloudVmCluster extends TerraformResource {
                 // casts.
                 for (int i=0; i<optionsList.size(); i++) {
                     final OdbCloudVmClusterDataCollectionOptions options;
-                    options = (OdbCloudVmClusterDataCollectionOptions) optionsList.get(i);
+                    options = optionsList.get(i);
                 }
             }
 

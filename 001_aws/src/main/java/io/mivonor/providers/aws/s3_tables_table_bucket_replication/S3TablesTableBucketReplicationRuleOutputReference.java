@@ -48,9 +48,9 @@ public class S3TablesTableBucketReplicationRuleOutputReference extends ComplexOb
         // These checks run only when runtime type checking is turned on. When it is off, any
         // non-null value is passed straight to the kernel.
         if (Configuration.getRuntimeTypeChecking()) {
-            boolean b0 = value instanceof IResolvable || value instanceof List
+            boolean isValid = value instanceof IResolvable || value instanceof List
                 || value.getClass().equals(JsiiObject.class);
-            if (!b0) {
+            if (!isValid) {
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.aws.s3_tables_table_bucket_replication.S3TablesTableBucketReplicationRuleDestination>; received " + value.getClass());
             }
             // Casts each list element so that a wrong element type fails with a ClassCastException

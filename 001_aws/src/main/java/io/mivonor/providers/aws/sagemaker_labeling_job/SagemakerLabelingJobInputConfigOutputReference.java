@@ -62,12 +62,12 @@ public class SagemakerLabelingJobInputConfigOutputReference extends ComplexObjec
         // These checks run only when runtime type checking is enabled; with it disabled, any
         // non-null value goes straight to the kernel and a wrong type surfaces there instead.
         if (Configuration.getRuntimeTypeChecking()) {
-            java.util.function.Function<Object, Boolean> _processValue = (Object val) -> {
+            java.util.function.Function<Object, Boolean> isValid = (Object val) -> {
                 // Accepts a token (IResolvable), a list, or a bare JsiiObject as passed back from
                 // the kernel; a plain map or a single struct is rejected here.
                 return (val instanceof IResolvable) || (val instanceof List) || (val.getClass().equals(JsiiObject.class));
             };
-            if (!_processValue.apply(value)) {
+            if (!isValid.apply(value)) {
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.aws.sagemaker_labeling_job.SagemakerLabelingJobInputConfigDataAttributes>; received " + value.getClass());
             }
 
@@ -92,11 +92,11 @@ public class SagemakerLabelingJobInputConfigOutputReference extends ComplexObjec
      */
     public void putDataSource(@NotNull final Object value) {
         if (Configuration.getRuntimeTypeChecking()) {
-            java.util.function.Function<Object, Boolean> _processValue = (Object val) -> {
+            java.util.function.Function<Object, Boolean> isValid = (Object val) -> {
                 // Same accepted shapes as putDataAttributes: token, list, or a bare JsiiObject.
                 return (val instanceof IResolvable) || (val instanceof List) || (val.getClass().equals(JsiiObject.class));
             };
-            if (!_processValue.apply(value)) {
+            if (!isValid.apply(value)) {
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.aws.sagemaker_labeling_job.SagemakerLabelingJobInputConfigDataSource>; received " + value.getClass());
             }
 

@@ -59,9 +59,9 @@ public class Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchP
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable" + ", " + "java.util.List<io.mivonor.providers.aws.wafv2_web_acl_rule.Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPatternAll>" + "; received " + value.getClass());
             }
             if (value instanceof List<?>) {
-            List<Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPatternAll> temp = (List<Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPatternAll>) value;
-            for (int i = 0; i < temp.size(); i++) {
-                Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPatternAll __item = temp.get(i);
+            List<Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPatternAll> items = (List<Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPatternAll>) value;
+            for (int i = 0; i < items.size(); i++) {
+                Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPatternAll item = items.get(i);
             }
         }
         }

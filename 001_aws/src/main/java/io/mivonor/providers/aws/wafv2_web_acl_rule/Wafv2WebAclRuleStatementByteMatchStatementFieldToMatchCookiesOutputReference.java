@@ -53,9 +53,9 @@ public class Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesOutput
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable" + ", " + "java.util.List<io.mivonor.providers.aws.wafv2_web_acl_rule.Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPattern>" + "; received " + value.getClass());
             }
             if (value instanceof List<?>) {
-            List<Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPattern> temp = (List<Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPattern>) value;
-            for (int i = 0; i < temp.size(); i++) {
-                Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPattern __item = temp.get(i);
+            List<Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPattern> items = (List<Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPattern>) value;
+            for (int i = 0; i < items.size(); i++) {
+                Wafv2WebAclRuleStatementByteMatchStatementFieldToMatchCookiesMatchPattern item = items.get(i);
             }
         }
         }

@@ -53,10 +53,10 @@ public class Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverri
             // The cast is unchecked because generics are erased. An element of another type throws
             // ClassCastException when it is read in the loop, and an empty list passes.
             if (value instanceof List) {
-                List<Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandlingInsertHeader> __listEl = (List<Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandlingInsertHeader>)value;
-                for (int i = 0; i < __listEl.size(); i++) {
+                List<Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandlingInsertHeader> items = (List<Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandlingInsertHeader>)value;
+                for (int i = 0; i < items.size(); i++) {
                     // Element types can't be checked at runtime; reading each element is the only check
-                    Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandlingInsertHeader element = __listEl.get(i);
+                    Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandlingInsertHeader element = items.get(i);
                 }
             }
         }

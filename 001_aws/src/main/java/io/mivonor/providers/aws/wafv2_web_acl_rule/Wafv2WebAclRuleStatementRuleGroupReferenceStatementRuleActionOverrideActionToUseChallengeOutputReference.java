@@ -52,10 +52,10 @@ public class Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverri
             // The cast is unchecked because generics are erased. An element of another type throws
             // ClassCastException when read in the loop, and an empty list passes.
             if (value instanceof List) {
-                List<Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandling> __listEl = (List<Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandling>)value;
-                for (int i = 0; i < __listEl.size(); i++) {
+                List<Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandling> items = (List<Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandling>)value;
+                for (int i = 0; i < items.size(); i++) {
                     // Element types can't be checked at runtime; reading each element is the only check
-                    Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandling element = __listEl.get(i);
+                    Wafv2WebAclRuleStatementRuleGroupReferenceStatementRuleActionOverrideActionToUseChallengeCustomRequestHandling element = items.get(i);
                 }
             }
         }
