@@ -70,7 +70,7 @@ public interface AccountNetworkPolicyEgressNetworkAccessAllowedDatabricksDestina
          */
         protected Jsii$Proxy(final Builder builder) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.workspaceIds = (java.util.List<java.lang.Number>)builder.workspaceIds;
+            this.workspaceIds = builder.workspaceIds;
         }
 
         @Override

@@ -40,8 +40,8 @@ public class DataDatabricksAccountNetworkPoliciesItemsEgressNetworkAccessOutputR
             // Accepts a resolvable token, a list, or a bare jsii object returned from the runtime.
             // A null value fails here with a NullPointerException from getClass when checking is
             // on, and at requireNonNull below when it is off.
-            boolean isCorrectResolvable = (value instanceof io.mivonor.mivonor.IResolvable) || (value instanceof java.util.List<?>) || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!isCorrectResolvable) {
+            boolean isValid = (value instanceof io.mivonor.mivonor.IResolvable) || (value instanceof java.util.List<?>) || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 // Names the expected types and the class actually received, so a caller can tell
                 // which argument shape was wrong.
                 throw new IllegalArgumentException("Expected value to be one of: io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.databricks.data_databricks_account_network_policies.DataDatabricksAccountNetworkPoliciesItemsEgressNetworkAccessAllowedDatabricksDestinations>; received " + value.getClass());
@@ -69,8 +69,8 @@ public class DataDatabricksAccountNetworkPoliciesItemsEgressNetworkAccessOutputR
     @SuppressWarnings("unchecked")
     public void putAllowedInternetDestinations(final @NotNull java.lang.Object value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean isCorrectResolvable = (value instanceof io.mivonor.mivonor.IResolvable) || (value instanceof java.util.List<?>) || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!isCorrectResolvable) {
+            boolean isValid = (value instanceof io.mivonor.mivonor.IResolvable) || (value instanceof java.util.List<?>) || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 throw new IllegalArgumentException("Expected value to be one of: io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.databricks.data_databricks_account_network_policies.DataDatabricksAccountNetworkPoliciesItemsEgressNetworkAccessAllowedInternetDestinations>; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {
@@ -91,8 +91,8 @@ public class DataDatabricksAccountNetworkPoliciesItemsEgressNetworkAccessOutputR
     @SuppressWarnings("unchecked")
     public void putAllowedStorageDestinations(final @NotNull java.lang.Object value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean isCorrectResolvable = (value instanceof io.mivonor.mivonor.IResolvable) || (value instanceof java.util.List<?>) || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!isCorrectResolvable) {
+            boolean isValid = (value instanceof io.mivonor.mivonor.IResolvable) || (value instanceof java.util.List<?>) || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 throw new IllegalArgumentException("Expected value to be one of: io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.databricks.data_databricks_account_network_policies.DataDatabricksAccountNetworkPoliciesItemsEgressNetworkAccessAllowedStorageDestinations>; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {
@@ -113,8 +113,8 @@ public class DataDatabricksAccountNetworkPoliciesItemsEgressNetworkAccessOutputR
     @SuppressWarnings("unchecked")
     public void putBlockedInternetDestinations(final @NotNull java.lang.Object value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean isCorrectResolvable = (value instanceof io.mivonor.mivonor.IResolvable) || (value instanceof java.util.List<?>) || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!isCorrectResolvable) {
+            boolean isValid = (value instanceof io.mivonor.mivonor.IResolvable) || (value instanceof java.util.List<?>) || value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 throw new IllegalArgumentException("Expected value to be one of: io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.databricks.data_databricks_account_network_policies.DataDatabricksAccountNetworkPoliciesItemsEgressNetworkAccessBlockedInternetDestinations>; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {

@@ -49,20 +49,19 @@ public class DataDatabricksClusterPluginframeworkClusterInfoSpecDockerImageOutpu
         // These checks run only when runtime type checking is on. Otherwise any non-null value
         // goes straight to the runtime call.
         if (Configuration.getRuntimeTypeChecking()) {
-            boolean isValid0;
+            boolean isValid;
             // A token or any List is accepted here, whatever its element type.
             if ((value instanceof IResolvable) || (value instanceof java.util.List)) {
-                isValid0 = true;
+                isValid = true;
             } else if (value instanceof JsiiObject) {
-                JsiiObject jsiiObj = (JsiiObject) value;
-                isValid0 = jsiiObj.getClass().equals(JsiiObject.class);
+                isValid = value.getClass().equals(JsiiObject.class);
             } else {
-                isValid0 = false;
+                isValid = false;
             }
 
             // With checking on, a null value also lands here. It then fails with a
             // NullPointerException from getClass, not with this exception.
-            if (!isValid0) {
+            if (!isValid) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(" to be one of: ").append("io.mivonor.mivonor.IResolvable, ").append("java.util.List<io.mivonor.providers.databricks.data_databricks_cluster_pluginframework.DataDatabricksClusterPluginframeworkClusterInfoSpecDockerImageBasicAuth>; received ").append(value.getClass()).toString());
             }
 

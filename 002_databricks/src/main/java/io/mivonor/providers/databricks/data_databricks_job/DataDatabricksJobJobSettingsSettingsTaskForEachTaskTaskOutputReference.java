@@ -81,13 +81,13 @@ public class DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskOutputRefere
                         .append(value.getClass()).toString());
             }
             // Only a List gets its elements checked. An IResolvable is passed on as is. The
-            // explicit cast of each element is what rejects a list holding the wrong type: it
+            // cast of each element is what rejects a list holding the wrong type: it
             // throws ClassCastException before anything reaches the kernel. A null element passes
             // the cast, and an empty list passes with no iterations.
             if (value instanceof java.util.List) {
                 final java.util.List<DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskDependsOn> list = (java.util.List<DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskDependsOn>)value;
                 for (int i = 0; i < list.size(); i++) {
-                    final DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskDependsOn dependsOn = (DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskDependsOn)list.get(i);
+                    final DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskDependsOn dependsOn = list.get(i);
                 }
             }
         }
@@ -125,7 +125,7 @@ public class DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskOutputRefere
             if (value instanceof java.util.List) {
                 final java.util.List<DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskLibrary> list = (java.util.List<DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskLibrary>)value;
                 for (int i = 0; i < list.size(); i++) {
-                    final DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskLibrary library = (DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskLibrary)list.get(i);
+                    final DataDatabricksJobJobSettingsSettingsTaskForEachTaskTaskLibrary library = list.get(i);
                 }
             }
         }

@@ -247,8 +247,8 @@ public class DataDatabricksPolicyInfos extends TerraformDataSource {
          */
         @SuppressWarnings("unchecked")
         public Builder connection(final io.mivonor.mivonor.SSHProvisionerConnection connection) {
-            // The cast picks the SSH overload of the config builder's connection method.
-            this.config.connection((io.mivonor.mivonor.SSHProvisionerConnection) connection);
+            // Its type picks the SSH overload of the config builder's connection method.
+            this.config.connection(connection);
             return this;
         }
 
@@ -257,9 +257,9 @@ public class DataDatabricksPolicyInfos extends TerraformDataSource {
          */
         @SuppressWarnings("unchecked")
         public Builder connection(final io.mivonor.mivonor.WinrmProvisionerConnection connection) {
-            // The cast picks the WinRM overload; both overloads store into the same connection
+            // Its type picks the WinRM overload; both overloads store into the same connection
             // field, so the later call wins.
-            this.config.connection((io.mivonor.mivonor.WinrmProvisionerConnection) connection);
+            this.config.connection(connection);
             return this;
         }
 

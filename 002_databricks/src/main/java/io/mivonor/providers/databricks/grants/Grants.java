@@ -108,8 +108,8 @@ public class Grants extends TerraformResource {
             // null elements pass.
             if (value instanceof List<?>) {
                 final @NotNull List<GrantsGrant> valueList = (List<GrantsGrant>) value;
-                for (final Object _valueList_ : valueList) {
-                    final @NotNull GrantsGrant objValue = (GrantsGrant) _valueList_;
+                for (final Object element : valueList) {
+                    final @NotNull GrantsGrant objValue = (GrantsGrant) element;
                 }
             }
         }

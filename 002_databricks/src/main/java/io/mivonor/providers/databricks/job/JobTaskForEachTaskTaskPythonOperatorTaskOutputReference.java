@@ -55,11 +55,11 @@ public class JobTaskForEachTaskTaskPythonOperatorTaskOutputReference extends Com
             }
 
             if (value instanceof List<?>) {
-                final List<JobTaskForEachTaskTaskPythonOperatorTaskParameters> $ts = (List<JobTaskForEachTaskTaskPythonOperatorTaskParameters>)value;
+                final List<JobTaskForEachTaskTaskPythonOperatorTaskParameters> list = (List<JobTaskForEachTaskTaskPythonOperatorTaskParameters>)value;
                 // Casting each element makes a list holding the wrong element type fail here with
                 // a ClassCastException, before anything reaches the kernel.
-                for (int $i = 0; $i < $ts.size(); $i++) {
-                    JobTaskForEachTaskTaskPythonOperatorTaskParameters parameters = (JobTaskForEachTaskTaskPythonOperatorTaskParameters) $ts.get($i);
+                for (int i = 0; i < list.size(); i++) {
+                    JobTaskForEachTaskTaskPythonOperatorTaskParameters parameters = list.get(i);
                 }
             }
         }

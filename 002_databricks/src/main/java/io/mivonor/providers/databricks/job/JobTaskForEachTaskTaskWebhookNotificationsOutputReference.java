@@ -58,14 +58,14 @@ public class JobTaskForEachTaskTaskWebhookNotificationsOutputReference extends C
             if (value instanceof java.util.List<?>) {
                 // Because of generic erasure this cast tests nothing by itself. Only the
                 // per-element reads below check the element type.
-                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnDurationWarningThresholdExceeded> __test = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnDurationWarningThresholdExceeded>) value;
-                for (int i = 0; i < __test.size(); ++i) {
+                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnDurationWarningThresholdExceeded> list = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnDurationWarningThresholdExceeded>) value;
+                for (int i = 0; i < list.size(); ++i) {
                     // Reading each element into a typed local forces a cast. With checking on, the
                     // first element that is not a
                     // JobTaskForEachTaskTaskWebhookNotificationsOnDurationWarningThresholdExceeded
                     // throws ClassCastException here, before anything reaches the kernel. An empty
                     // list passes.
-                    final JobTaskForEachTaskTaskWebhookNotificationsOnDurationWarningThresholdExceeded ___item = __test.get(i);
+                    final JobTaskForEachTaskTaskWebhookNotificationsOnDurationWarningThresholdExceeded item = list.get(i);
                 }
             }
         }
@@ -86,9 +86,9 @@ public class JobTaskForEachTaskTaskWebhookNotificationsOutputReference extends C
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.databricks.job.JobTaskForEachTaskTaskWebhookNotificationsOnFailure>" + "; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {
-                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnFailure> __test = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnFailure>) value;
-                for (int i = 0; i < __test.size(); ++i) {
-                    final JobTaskForEachTaskTaskWebhookNotificationsOnFailure ___item = __test.get(i);
+                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnFailure> list = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnFailure>) value;
+                for (int i = 0; i < list.size(); ++i) {
+                    final JobTaskForEachTaskTaskWebhookNotificationsOnFailure item = list.get(i);
                 }
             }
         }
@@ -102,9 +102,9 @@ public class JobTaskForEachTaskTaskWebhookNotificationsOutputReference extends C
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.databricks.job.JobTaskForEachTaskTaskWebhookNotificationsOnStart>" + "; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {
-                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnStart> __test = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnStart>) value;
-                for (int i = 0; i < __test.size(); ++i) {
-                    final JobTaskForEachTaskTaskWebhookNotificationsOnStart ___item = __test.get(i);
+                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnStart> list = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnStart>) value;
+                for (int i = 0; i < list.size(); ++i) {
+                    final JobTaskForEachTaskTaskWebhookNotificationsOnStart item = list.get(i);
                 }
             }
         }
@@ -118,9 +118,9 @@ public class JobTaskForEachTaskTaskWebhookNotificationsOutputReference extends C
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.databricks.job.JobTaskForEachTaskTaskWebhookNotificationsOnStreamingBacklogExceeded>" + "; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {
-                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnStreamingBacklogExceeded> __test = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnStreamingBacklogExceeded>) value;
-                for (int i = 0; i < __test.size(); ++i) {
-                    final JobTaskForEachTaskTaskWebhookNotificationsOnStreamingBacklogExceeded ___item = __test.get(i);
+                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnStreamingBacklogExceeded> list = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnStreamingBacklogExceeded>) value;
+                for (int i = 0; i < list.size(); ++i) {
+                    final JobTaskForEachTaskTaskWebhookNotificationsOnStreamingBacklogExceeded item = list.get(i);
                 }
             }
         }
@@ -134,9 +134,9 @@ public class JobTaskForEachTaskTaskWebhookNotificationsOutputReference extends C
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.databricks.job.JobTaskForEachTaskTaskWebhookNotificationsOnSuccess>" + "; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {
-                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnSuccess> __test = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnSuccess>) value;
-                for (int i = 0; i < __test.size(); ++i) {
-                    final JobTaskForEachTaskTaskWebhookNotificationsOnSuccess ___item = __test.get(i);
+                java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnSuccess> list = (java.util.List<JobTaskForEachTaskTaskWebhookNotificationsOnSuccess>) value;
+                for (int i = 0; i < list.size(); ++i) {
+                    final JobTaskForEachTaskTaskWebhookNotificationsOnSuccess item = list.get(i);
                 }
             }
         }
