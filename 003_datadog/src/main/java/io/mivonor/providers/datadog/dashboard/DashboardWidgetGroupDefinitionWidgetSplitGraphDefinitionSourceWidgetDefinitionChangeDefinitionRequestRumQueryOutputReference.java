@@ -59,12 +59,12 @@ public class DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidge
 
             if (value instanceof List) {
                 @SuppressWarnings("unchecked")
-                List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryGroupBy> boxed = (List) value;
+                List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryGroupBy> list = (List) value;
 
                 // Reading each element into the typed local forces a cast, so a list holding
                 // another element type fails here with ClassCastException. An empty list passes.
-                for (int $i = 0; $i < boxed.size(); $i++) {
-                    DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryGroupBy temp = boxed.get($i);
+                for (int i = 0; i < list.size(); i++) {
+                    DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryGroupBy item = list.get(i);
                 }
             }
         }
@@ -83,10 +83,10 @@ public class DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidge
 
             if (value instanceof List) {
                 @SuppressWarnings("unchecked")
-                List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryMultiCompute> boxed = (List) value;
+                List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryMultiCompute> list = (List) value;
 
-                for (int $i = 0; $i < boxed.size(); $i++) {
-                    DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryMultiCompute temp = boxed.get($i);
+                for (int i = 0; i < list.size(); i++) {
+                    DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryMultiCompute item = list.get(i);
                 }
             }
         }

@@ -66,9 +66,9 @@ public class DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidge
 			// The list items are only read, not checked against the element type, because the
 			// parameter is a union of a token and a list.
 			if (value instanceof java.util.List) {
-				java.util.List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryGroupBy> valueAsList0 = (java.util.List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryGroupBy>)value;
-				for (int i0=0; i0<valueAsList0.size(); i0++) {
-					DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryGroupBy item0 = valueAsList0.get(i0);
+				java.util.List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryGroupBy> valueAsList = (java.util.List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryGroupBy>)value;
+				for (int i=0; i<valueAsList.size(); i++) {
+					DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryGroupBy item = valueAsList.get(i);
 					// can't validate items in a union collection
 				}
 			}
@@ -87,9 +87,9 @@ public class DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidge
 						"received " + value.getClass());
 			}
 			if (value instanceof java.util.List) {
-				java.util.List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryMultiCompute> valueAsList0 = (java.util.List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryMultiCompute>)value;
-				for (int i0=0; i0<valueAsList0.size(); i0++) {
-					DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryMultiCompute item0 = valueAsList0.get(i0);
+				java.util.List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryMultiCompute> valueAsList = (java.util.List<DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryMultiCompute>)value;
+				for (int i=0; i<valueAsList.size(); i++) {
+					DashboardWidgetGroupDefinitionWidgetSplitGraphDefinitionSourceWidgetDefinitionGeomapDefinitionRequestRumQueryMultiCompute item = valueAsList.get(i);
 					// can't validate items in a union collection
 				}
 			}

@@ -68,7 +68,7 @@ public class DashboardWidgetGroupDefinitionWidgetToplistDefinitionOutputReferenc
             if (value instanceof List) {
                 final List<DashboardWidgetGroupDefinitionWidgetToplistDefinitionCustomLink> castedValue = (List<DashboardWidgetGroupDefinitionWidgetToplistDefinitionCustomLink>) value;
                 for (int i = 0; i < castedValue.size(); i++) {
-                    DashboardWidgetGroupDefinitionWidgetToplistDefinitionCustomLink temp = castedValue.get(i);
+                    DashboardWidgetGroupDefinitionWidgetToplistDefinitionCustomLink item = castedValue.get(i);
                 }
             }
         }
@@ -86,7 +86,7 @@ public class DashboardWidgetGroupDefinitionWidgetToplistDefinitionOutputReferenc
             if (value instanceof List) {
                 final List<DashboardWidgetGroupDefinitionWidgetToplistDefinitionRequest> castedValue = (List<DashboardWidgetGroupDefinitionWidgetToplistDefinitionRequest>) value;
                 for (int i = 0; i < castedValue.size(); i++) {
-                    DashboardWidgetGroupDefinitionWidgetToplistDefinitionRequest temp = castedValue.get(i);
+                    DashboardWidgetGroupDefinitionWidgetToplistDefinitionRequest item = castedValue.get(i);
                 }
             }
         }
@@ -103,7 +103,7 @@ public class DashboardWidgetGroupDefinitionWidgetToplistDefinitionOutputReferenc
             if (value instanceof List) {
                 final List<DashboardWidgetGroupDefinitionWidgetToplistDefinitionStyle> castedValue = (List<DashboardWidgetGroupDefinitionWidgetToplistDefinitionStyle>) value;
                 for (int i = 0; i < castedValue.size(); i++) {
-                    DashboardWidgetGroupDefinitionWidgetToplistDefinitionStyle temp = castedValue.get(i);
+                    DashboardWidgetGroupDefinitionWidgetToplistDefinitionStyle item = castedValue.get(i);
                 }
             }
         }

@@ -54,10 +54,10 @@ public class DashboardWidgetPowerpackDefinitionTemplateVariablesOutputReference 
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
             // A null value makes every instanceof false and then fails at getClass(), so with
             // checking on it never reaches the named requireNonNull below.
-            boolean is$ = value instanceof io.mivonor.mivonor.IResolvable || 
+            boolean isValid = value instanceof io.mivonor.mivonor.IResolvable || 
                 value instanceof java.util.List<?> ||
                 value.getClass().equals(software.amazon.jsii.JsiiObject.class); // unmarshalled objects don't have type information. Accept and continue...
-            if (!is$) {
+            if (!isValid) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(" to be one of: ").append("io.mivonor.mivonor.IResolvable, ").append("java.util.List<io.mivonor.providers.datadog.dashboard.DashboardWidgetPowerpackDefinitionTemplateVariablesControlledByPowerpack>").append("; received ").append(value.getClass()).toString());
             }
 
@@ -84,10 +84,10 @@ public class DashboardWidgetPowerpackDefinitionTemplateVariablesOutputReference 
      */
     public void putControlledExternally(final @org.jetbrains.annotations.NotNull Object value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean is$ = value instanceof io.mivonor.mivonor.IResolvable || 
+            boolean isValid = value instanceof io.mivonor.mivonor.IResolvable || 
                 value instanceof java.util.List<?> ||
                 value.getClass().equals(software.amazon.jsii.JsiiObject.class); // unmarshalled objects don't have type information. Accept and continue...
-            if (!is$) {
+            if (!isValid) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(" to be one of: ").append("io.mivonor.mivonor.IResolvable, ").append("java.util.List<io.mivonor.providers.datadog.dashboard.DashboardWidgetPowerpackDefinitionTemplateVariablesControlledExternally>").append("; received ").append(value.getClass()).toString());
             }
 

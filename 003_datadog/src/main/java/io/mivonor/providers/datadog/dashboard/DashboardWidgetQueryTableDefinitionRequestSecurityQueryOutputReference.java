@@ -76,7 +76,7 @@ public class DashboardWidgetQueryTableDefinitionRequestSecurityQueryOutputRefere
                 @SuppressWarnings("unchecked")
                 final List<DashboardWidgetQueryTableDefinitionRequestSecurityQueryGroupBy> valueCast = (List<DashboardWidgetQueryTableDefinitionRequestSecurityQueryGroupBy>)value;
                 for (int i = 0; i < valueCast.size(); i++) {
-                    DashboardWidgetQueryTableDefinitionRequestSecurityQueryGroupBy last = valueCast.get(i);
+                    DashboardWidgetQueryTableDefinitionRequestSecurityQueryGroupBy item = valueCast.get(i);
                 }
             }
         }
@@ -96,7 +96,7 @@ public class DashboardWidgetQueryTableDefinitionRequestSecurityQueryOutputRefere
                 @SuppressWarnings("unchecked")
                 final List<DashboardWidgetQueryTableDefinitionRequestSecurityQueryMultiCompute> valueCast = (List<DashboardWidgetQueryTableDefinitionRequestSecurityQueryMultiCompute>)value;
                 for (int i = 0; i < valueCast.size(); i++) {
-                    DashboardWidgetQueryTableDefinitionRequestSecurityQueryMultiCompute last = valueCast.get(i);
+                    DashboardWidgetQueryTableDefinitionRequestSecurityQueryMultiCompute item = valueCast.get(i);
                 }
             }
         }

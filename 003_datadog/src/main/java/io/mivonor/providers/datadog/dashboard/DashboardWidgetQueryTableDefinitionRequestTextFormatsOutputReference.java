@@ -60,7 +60,7 @@ public class DashboardWidgetQueryTableDefinitionRequestTextFormatsOutputReferenc
                 @SuppressWarnings("unchecked")
                 final List<DashboardWidgetQueryTableDefinitionRequestTextFormatsTextFormat> valueCast = (List<DashboardWidgetQueryTableDefinitionRequestTextFormatsTextFormat>)value;
                 for (int i = 0; i < valueCast.size(); i++) {
-                    DashboardWidgetQueryTableDefinitionRequestTextFormatsTextFormat last = valueCast.get(i);
+                    DashboardWidgetQueryTableDefinitionRequestTextFormatsTextFormat item = valueCast.get(i);
                 }
             }
         }

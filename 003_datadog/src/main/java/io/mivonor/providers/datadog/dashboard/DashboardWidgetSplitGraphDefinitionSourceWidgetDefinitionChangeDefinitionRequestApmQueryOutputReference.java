@@ -55,8 +55,8 @@ public class DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefi
             // Accepts an IResolvable, any List, or an object whose class is exactly JsiiObject; a
             // subclass of JsiiObject is rejected. A null value throws NullPointerException from
             // getClass here, before the requireNonNull message below.
-            boolean value$Validity = value instanceof IResolvable || value instanceof java.util.List ? true : value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!value$Validity) {
+            boolean isValid = value instanceof IResolvable || value instanceof java.util.List ? true : value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestApmQueryGroupBy>" + "; received " + value.getClass());
             }
             if (value instanceof List<?>) {
@@ -76,8 +76,8 @@ public class DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefi
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
             // Same rule as putGroupBy: an IResolvable, a List, or an exact JsiiObject; anything
             // else throws IllegalArgumentException naming the received class.
-            boolean value$Validity = value instanceof IResolvable || value instanceof java.util.List ? true : value.getClass().equals(software.amazon.jsii.JsiiObject.class);
-            if (!value$Validity) {
+            boolean isValid = value instanceof IResolvable || value instanceof java.util.List ? true : value.getClass().equals(software.amazon.jsii.JsiiObject.class);
+            if (!isValid) {
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.dashboard.DashboardWidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestApmQueryMultiCompute>" + "; received " + value.getClass());
             }
             if (value instanceof List<?>) {

@@ -84,10 +84,10 @@ public class DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQue
             // The cast is unchecked. A wrongly typed element therefore fails with a
             // ClassCastException in the loop below, before anything reaches the kernel.
             if (value instanceof List) {
-                @SuppressWarnings("unchecked") List<DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryGroupBy> temp = (List<DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryGroupBy>)value;
-                for (int i = 0; i < temp.size(); i++) {
+                @SuppressWarnings("unchecked") List<DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryGroupBy> list = (List<DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryGroupBy>)value;
+                for (int i = 0; i < list.size(); i++) {
                     // reading each element as the element type enforces it
-                    DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryGroupBy element = temp.get(i);
+                    DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryGroupBy element = list.get(i);
                 }
             }
         }
@@ -109,10 +109,10 @@ public class DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQue
             }
 
             if (value instanceof List) {
-                @SuppressWarnings("unchecked") List<DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryMultiCompute> temp = (List<DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryMultiCompute>)value;
-                for (int i = 0; i < temp.size(); i++) {
+                @SuppressWarnings("unchecked") List<DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryMultiCompute> list = (List<DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryMultiCompute>)value;
+                for (int i = 0; i < list.size(); i++) {
                     // reading each element as the element type enforces it
-                    DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryMultiCompute element = temp.get(i);
+                    DashboardV2WidgetGroupDefinitionWidgetGeomapDefinitionRequestRumQueryMultiCompute element = list.get(i);
                 }
             }
         }

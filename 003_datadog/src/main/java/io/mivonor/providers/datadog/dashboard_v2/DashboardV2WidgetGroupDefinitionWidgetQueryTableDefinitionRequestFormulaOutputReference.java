@@ -73,10 +73,10 @@ public class DashboardV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestFo
             // ClassCastException rather than IllegalArgumentException, and an empty list passes.
             if (value instanceof java.util.List) {
                 @SuppressWarnings("unchecked")
-                final java.util.List<DashboardV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestFormulaConditionalFormats> temp = (java.util.List<DashboardV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestFormulaConditionalFormats>) value;
-                for (int f = 0; f < temp.size(); f++) {
+                final java.util.List<DashboardV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestFormulaConditionalFormats> list = (java.util.List<DashboardV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestFormulaConditionalFormats>) value;
+                for (int i = 0; i < list.size(); i++) {
                     // reading each element checks its type
-                    final DashboardV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestFormulaConditionalFormats formats = temp.get(f);
+                    final DashboardV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestFormulaConditionalFormats formats = list.get(i);
                 }
             }
         }

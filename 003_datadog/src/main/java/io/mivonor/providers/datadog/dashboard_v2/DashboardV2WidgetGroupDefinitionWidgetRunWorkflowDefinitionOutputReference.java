@@ -57,12 +57,12 @@ public class DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionOutputRe
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + String.join(", ", _types) + "; received " + value.getClass());
             }
             if (value instanceof List) {
-                java.util.List<DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionCustomLink> tmp = (java.util.List<DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionCustomLink>) value;
+                java.util.List<DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionCustomLink> list = (java.util.List<DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionCustomLink>) value;
                 // A wrong element type fails with ClassCastException, not the
                 // IllegalArgumentException above. An empty list passes.
-                for (int i = 0; i < tmp.size(); i++) {
+                for (int i = 0; i < list.size(); i++) {
                     // reading each element as a custom link checks its type
-                    final DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionCustomLink link = tmp.get(i);
+                    final DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionCustomLink link = list.get(i);
                 }
             }
         }
@@ -84,10 +84,10 @@ public class DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionOutputRe
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + String.join(", ", _types) + "; received " + value.getClass());
             }
             if (value instanceof List) {
-                java.util.List<DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionInput> tmp = (java.util.List<DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionInput>) value;
-                for (int i = 0; i < tmp.size(); i++) {
+                java.util.List<DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionInput> list = (java.util.List<DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionInput>) value;
+                for (int i = 0; i < list.size(); i++) {
                     // reading each element as an input checks its type
-                    final DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionInput input = tmp.get(i);
+                    final DashboardV2WidgetGroupDefinitionWidgetRunWorkflowDefinitionInput input = list.get(i);
                 }
             }
         }

@@ -62,7 +62,7 @@ public class DashboardV2WidgetGroupDefinitionWidgetToplistDefinitionRequestSecur
                 isValid = true;
             } else {
                 // Accepts only an object whose class is exactly JsiiObject, not a subclass of it.
-                isValid = value instanceof software.amazon.jsii.JsiiObject && ((java.lang.Class<?>)((software.amazon.jsii.JsiiObject)value).getClass()).equals(software.amazon.jsii.JsiiObject.class);
+                isValid = value instanceof software.amazon.jsii.JsiiObject && value.getClass().equals(software.amazon.jsii.JsiiObject.class);
             }
 
             if (!isValid) {
@@ -96,7 +96,7 @@ public class DashboardV2WidgetGroupDefinitionWidgetToplistDefinitionRequestSecur
             } else if (value instanceof java.util.List<?>) {
                 isValid = true;
             } else {
-                isValid = value instanceof software.amazon.jsii.JsiiObject && ((java.lang.Class<?>)((software.amazon.jsii.JsiiObject)value).getClass()).equals(software.amazon.jsii.JsiiObject.class);
+                isValid = value instanceof software.amazon.jsii.JsiiObject && value.getClass().equals(software.amazon.jsii.JsiiObject.class);
             }
 
             if (!isValid) {

@@ -59,7 +59,7 @@ public class DashboardV2WidgetHeatmapDefinitionRequestFormulaOutputReference ext
             // Accepts an IResolvable token, a List, or an object whose class is exactly
             // JsiiObject. Any other type fails here before the kernel sees it.
             if (!(value instanceof io.mivonor.mivonor.IResolvable)
-            && !(value instanceof java.util.List<?>) && !((Class<?>)value.getClass()).equals(software.amazon.jsii.JsiiObject.class)) {
+            && !(value instanceof java.util.List<?>) && !value.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                 throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(" to be one of: ").append("io.mivonor.mivonor.IResolvable").append(", ").append("java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetHeatmapDefinitionRequestFormulaConditionalFormats>").append("; received ").append(value.getClass()).toString());
             }
             // An empty list passes. A null element also passes, because casting null always

@@ -38,13 +38,13 @@ public class DashboardV2WidgetHeatmapDefinitionRequestLogQueryOutputReference ex
         // The shape check runs only when runtime type checking is enabled in the jsii
         // Configuration. When it is off, any non-null value goes straight to the runtime call.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean assertionResult12 = false;
+            boolean isValid = false;
             // Accepted shapes are an IResolvable token, a List, or an object whose class is
             // exactly JsiiObject (a subclass does not match).
             if (value instanceof IResolvable) {
-                assertionResult12 = true;
+                isValid = true;
             } else if (value instanceof List<?>) {
-                assertionResult12 = true;
+                isValid = true;
                 @SuppressWarnings("unchecked")
                 java.util.List<DashboardV2WidgetHeatmapDefinitionRequestLogQueryGroupBy> valueAsList = (java.util.List<DashboardV2WidgetHeatmapDefinitionRequestLogQueryGroupBy>)value;
                 for (int i = 0; i < valueAsList.size(); ++i) {
@@ -54,11 +54,11 @@ public class DashboardV2WidgetHeatmapDefinitionRequestLogQueryOutputReference ex
                     DashboardV2WidgetHeatmapDefinitionRequestLogQueryGroupBy valueAsListElement = valueAsList.get(i);
                 }
             } else if (value.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                assertionResult12 = true;
+                isValid = true;
             }
             // Any other shape fails with IllegalArgumentException naming the accepted types and
             // the class received.
-            if (!assertionResult12) {
+            if (!isValid) {
                 throw new IllegalArgumentException(
                     new StringBuilder().append("Expected ").append("value")
                         .append(" to be one of: ")
@@ -74,20 +74,20 @@ public class DashboardV2WidgetHeatmapDefinitionRequestLogQueryOutputReference ex
 
     public void putMultiCompute(final @NotNull Object value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean assertionResult13 = false;
+            boolean isValid = false;
             if (value instanceof IResolvable) {
-                assertionResult13 = true;
+                isValid = true;
             } else if (value instanceof List<?>) {
-                assertionResult13 = true;
+                isValid = true;
                 @SuppressWarnings("unchecked")
                 java.util.List<DashboardV2WidgetHeatmapDefinitionRequestLogQueryMultiCompute> valueAsList = (java.util.List<DashboardV2WidgetHeatmapDefinitionRequestLogQueryMultiCompute>)value;
                 for (int i = 0; i < valueAsList.size(); ++i) {
                     DashboardV2WidgetHeatmapDefinitionRequestLogQueryMultiCompute valueAsListElement = valueAsList.get(i);
                 }
             } else if (value.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                assertionResult13 = true;
+                isValid = true;
             }
-            if (!assertionResult13) {
+            if (!isValid) {
                 throw new IllegalArgumentException(
                     new StringBuilder().append("Expected ").append("value")
                         .append(" to be one of: ")

@@ -54,7 +54,7 @@ public class DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryOutputRef
             if (value instanceof java.util.List<?>) {
                 java.util.List<DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryGroupBy> list = (java.util.List<DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryGroupBy>) value;
                 for (int i = 0 ; i < list.size(); i++) {
-                    DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryGroupBy ii = list.get(i);
+                    DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryGroupBy item = list.get(i);
                 }
             }
         }
@@ -71,7 +71,7 @@ public class DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryOutputRef
             if (value instanceof java.util.List<?>) {
                 java.util.List<DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryMultiCompute> list = (java.util.List<DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryMultiCompute>) value;
                 for (int i = 0 ; i < list.size(); i++) {
-                    DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryMultiCompute ii = list.get(i);
+                    DashboardV2WidgetHostmapDefinitionRequestSizeSecurityQueryMultiCompute item = list.get(i);
                 }
             }
         }

@@ -54,7 +54,7 @@ public class DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDe
             // object whose class is exactly JsiiObject and not a subclass. Anything else raises
             // IllegalArgumentException naming the allowed types. A null value fails all three
             // tests and then raises NullPointerException at value.getClass().
-            if (! (value instanceof IResolvable || value instanceof java.util.List<?> || (value instanceof JsiiObject && ((JsiiObject)value).getClass().equals(JsiiObject.class)))) {
+            if (! (value instanceof IResolvable || value instanceof java.util.List<?> || (value instanceof JsiiObject && value.getClass().equals(JsiiObject.class)))) {
         throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryGroupBy>" + "; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {
@@ -73,7 +73,7 @@ public class DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDe
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
             // Uses the same acceptance rules and null behaviour as putGroupBy, with MultiCompute
             // as the list element type.
-            if (! (value instanceof IResolvable || value instanceof java.util.List<?> || (value instanceof JsiiObject && ((JsiiObject)value).getClass().equals(JsiiObject.class)))) {
+            if (! (value instanceof IResolvable || value instanceof java.util.List<?> || (value instanceof JsiiObject && value.getClass().equals(JsiiObject.class)))) {
         throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionChangeDefinitionRequestRumQueryMultiCompute>" + "; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {

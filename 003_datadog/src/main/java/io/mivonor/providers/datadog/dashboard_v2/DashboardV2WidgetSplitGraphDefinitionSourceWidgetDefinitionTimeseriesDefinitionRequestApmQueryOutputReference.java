@@ -61,9 +61,9 @@ public class DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseri
             if (value instanceof java.util.List) {
                 java.util.List<@org.jetbrains.annotations.NotNull DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryGroupBy> valueList = (java.util.List<@org.jetbrains.annotations.NotNull DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryGroupBy>) value;
                 for (int index = 0; index < valueList.size(); index++) {
-                    // The explicit cast is checked at runtime. A list that holds some other
+                    // The cast is checked at runtime. A list that holds some other
                     // element type throws ClassCastException at that index.
-                    DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryGroupBy element = (DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryGroupBy) valueList.get(index);
+                    DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryGroupBy element = valueList.get(index);
                     // elements are only read, not checked further
                 }
             }
@@ -82,7 +82,7 @@ public class DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseri
             if (value instanceof java.util.List) {
                 java.util.List<@org.jetbrains.annotations.NotNull DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryMultiCompute> valueList = (java.util.List<@org.jetbrains.annotations.NotNull DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryMultiCompute>) value;
                 for (int index = 0; index < valueList.size(); index++) {
-                    DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryMultiCompute element = (DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryMultiCompute) valueList.get(index);
+                    DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestApmQueryMultiCompute element = valueList.get(index);
                     // elements are only read, not checked further
                 }
             }

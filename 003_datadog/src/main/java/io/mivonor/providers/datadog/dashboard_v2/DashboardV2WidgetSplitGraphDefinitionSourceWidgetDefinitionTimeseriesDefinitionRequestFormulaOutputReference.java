@@ -69,10 +69,10 @@ public class DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseri
             // An empty list passes this check.
             if (value instanceof java.util.List) {
                 @SuppressWarnings("unchecked")
-                java.util.List<DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestFormulaConditionalFormats> castedValue__ = (java.util.List<DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestFormulaConditionalFormats>) value;
+                java.util.List<DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestFormulaConditionalFormats> castedValue = (java.util.List<DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestFormulaConditionalFormats>) value;
                 // Reading each element casts it, so an element of the wrong type fails here.
-                for (int index = 0; index < castedValue__.size(); index++) {
-                    DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestFormulaConditionalFormats formats = castedValue__.get(index);
+                for (int index = 0; index < castedValue.size(); index++) {
+                    DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestFormulaConditionalFormats formats = castedValue.get(index);
                 }
             }
         }

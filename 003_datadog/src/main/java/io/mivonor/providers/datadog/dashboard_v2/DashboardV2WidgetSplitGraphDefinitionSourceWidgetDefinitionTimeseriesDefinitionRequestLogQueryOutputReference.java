@@ -29,9 +29,9 @@ public class DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseri
     /**
      * Constructs this type from an existing jsii object reference.
      */
-    protected DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestLogQueryOutputReference(final JsiiObjectRef deputy) {
+    protected DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestLogQueryOutputReference(final JsiiObjectRef objRef) {
         // Wraps an object the kernel already holds, when the kernel hands back its reference.
-        super(deputy);
+        super(objRef);
     }
 
     /**

@@ -27,8 +27,8 @@ public class DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseri
     /**
      * Constructs this type from an existing jsii object reference.
      */
-    protected DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestMetadataOutputReference(final JsiiObjectRef deputy) {
-        super(deputy);
+    protected DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTimeseriesDefinitionRequestMetadataOutputReference(final JsiiObjectRef objRef) {
+        super(objRef);
     }
 
     /**

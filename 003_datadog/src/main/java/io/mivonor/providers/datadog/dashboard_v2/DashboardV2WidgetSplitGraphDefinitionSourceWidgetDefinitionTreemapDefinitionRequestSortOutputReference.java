@@ -31,10 +31,9 @@ public class DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTreemapD
             // JsiiObject (subclasses do not count). Anything else throws IllegalArgumentException
             // naming the class received.
             if (!(value instanceof io.mivonor.mivonor.IResolvable) && !(value instanceof java.util.List)) {
-                final java.lang.Object o = value;
-                // With checking on, a null value fails at o.getClass() with NullPointerException
+                // With checking on, a null value fails at value.getClass() with NullPointerException
                 // before the requireNonNull below is reached.
-                if (!(value instanceof io.mivonor.mivonor.IResolvable) && !(value instanceof java.util.List) && !o.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(value instanceof io.mivonor.mivonor.IResolvable) && !(value instanceof java.util.List) && !value.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     throw new java.lang.IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable" + ", " + "java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetSplitGraphDefinitionSourceWidgetDefinitionTreemapDefinitionRequestSortOrderBy>" + "; received " + value.getClass());
                 }
             }

@@ -48,10 +48,10 @@ if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
         isValueOk = true;
     }
     if (value instanceof java.util.List) {
-        final java.util.List<DashboardV2WidgetSunburstDefinitionRequestAuditQueryGroupBy> _temp = (java.util.List<DashboardV2WidgetSunburstDefinitionRequestAuditQueryGroupBy>)value;
+        final java.util.List<DashboardV2WidgetSunburstDefinitionRequestAuditQueryGroupBy> list = (java.util.List<DashboardV2WidgetSunburstDefinitionRequestAuditQueryGroupBy>)value;
         isValueOk = true;
-        for (int i = 0; i < _temp.size(); i++) {
-            DashboardV2WidgetSunburstDefinitionRequestAuditQueryGroupBy _item = _temp.get(i);
+        for (int i = 0; i < list.size(); i++) {
+            DashboardV2WidgetSunburstDefinitionRequestAuditQueryGroupBy item = list.get(i);
             isValueOk = true;
         }
     }
@@ -74,10 +74,10 @@ if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
         isValueOk = true;
     }
     if (value instanceof java.util.List) {
-        final java.util.List<DashboardV2WidgetSunburstDefinitionRequestAuditQueryMultiCompute> _temp = (java.util.List<DashboardV2WidgetSunburstDefinitionRequestAuditQueryMultiCompute>)value;
+        final java.util.List<DashboardV2WidgetSunburstDefinitionRequestAuditQueryMultiCompute> list = (java.util.List<DashboardV2WidgetSunburstDefinitionRequestAuditQueryMultiCompute>)value;
         isValueOk = true;
-        for (int i = 0; i < _temp.size(); i++) {
-            DashboardV2WidgetSunburstDefinitionRequestAuditQueryMultiCompute _item = _temp.get(i);
+        for (int i = 0; i < list.size(); i++) {
+            DashboardV2WidgetSunburstDefinitionRequestAuditQueryMultiCompute item = list.get(i);
             isValueOk = true;
         }
     }

@@ -70,9 +70,9 @@ public class DashboardV2WidgetTimeseriesDefinitionRequestLogQueryOutputReference
             // of another type throws ClassCastException here instead of on the JS side. Null
             // elements pass.
             if (value instanceof java.util.List<?>) {
-                java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryGroupBy> temp = (java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryGroupBy>)value;
-                for (int i = 0; i < temp.size(); i++) {
-                    io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryGroupBy by = temp.get(i);
+                java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryGroupBy> list = (java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryGroupBy>)value;
+                for (int i = 0; i < list.size(); i++) {
+                    io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryGroupBy by = list.get(i);
                 }
             }
         }
@@ -103,9 +103,9 @@ public class DashboardV2WidgetTimeseriesDefinitionRequestLogQueryOutputReference
             // Each element is assigned to a typed variable, so an element that is not a
             // multi-compute struct throws ClassCastException here. Null elements pass.
             if (value instanceof java.util.List<?>) {
-                java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryMultiCompute> temp = (java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryMultiCompute>)value;
-                for (int i = 0; i < temp.size(); i++) {
-                    io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryMultiCompute compute = temp.get(i);
+                java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryMultiCompute> list = (java.util.List<io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryMultiCompute>)value;
+                for (int i = 0; i < list.size(); i++) {
+                    io.mivonor.providers.datadog.dashboard_v2.DashboardV2WidgetTimeseriesDefinitionRequestLogQueryMultiCompute compute = list.get(i);
                 }
             }
         }

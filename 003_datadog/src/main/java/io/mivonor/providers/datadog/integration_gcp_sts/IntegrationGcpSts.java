@@ -96,14 +96,13 @@ public class IntegrationGcpSts extends TerraformResource {
             if (invalid) {
                 final String descriptor = "value";
                 final String typeName = "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.integration_gcp_sts.IntegrationGcpStsMetricNamespaceConfigs>";
-                final Object valueDescription = value;
                 final String message = new StringBuilder()
                         .append("Expected ")
                         .append(descriptor)
                         .append(" to be one of: ")
                         .append(typeName)
                         .append("; received ")
-                        .append(valueDescription.getClass())
+                        .append(value.getClass())
                         .toString();
                 throw new IllegalArgumentException(message);
             }
@@ -135,14 +134,13 @@ public class IntegrationGcpSts extends TerraformResource {
             if (invalid) {
                 final String descriptor = "value";
                 final String typeName = "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.integration_gcp_sts.IntegrationGcpStsMonitoredResourceConfigs>";
-                final Object valueDescription = value;
                 final String message = new StringBuilder()
                         .append("Expected ")
                         .append(descriptor)
                         .append(" to be one of: ")
                         .append(typeName)
                         .append("; received ")
-                        .append(valueDescription.getClass())
+                        .append(value.getClass())
                         .toString();
                 throw new IllegalArgumentException(message);
             }

@@ -65,14 +65,14 @@ public class ObservabilityPipelineConfigDestinationAmazonSecurityLakeOutputRefer
 
             // An empty list skips the element checks and is forwarded as is.
             if (value instanceof List<?> && ((List<?>) value).size() > 0) {
-                List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeAuth> value_alias = (List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeAuth>)value;
+                List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeAuth> list = (List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeAuth>)value;
 
                 // Each element is cast to its expected type as a check.
-                for (int internalValidationCounter2 = 0; internalValidationCounter2 < value_alias.size(); internalValidationCounter2++) {
+                for (int i = 0; i < list.size(); i++) {
                     // Because of erasure, the list cast above checks nothing. This typed
                     // assignment does the check, throwing ClassCastException at the first element
                     // of another type.
-                    io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeAuth value_alias_item = value_alias.get(internalValidationCounter2);
+                    io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeAuth item = list.get(i);
                 }
 
             }
@@ -96,11 +96,11 @@ public class ObservabilityPipelineConfigDestinationAmazonSecurityLakeOutputRefer
             }
 
             if (value instanceof List<?> && ((List<?>) value).size() > 0) {
-                List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeBuffer> value_alias = (List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeBuffer>)value;
+                List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeBuffer> list = (List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeBuffer>)value;
 
                 // Each element is cast to its expected type as a check.
-                for (int internalValidationCounter2 = 0; internalValidationCounter2 < value_alias.size(); internalValidationCounter2++) {
-                    io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeBuffer value_alias_item = value_alias.get(internalValidationCounter2);
+                for (int i = 0; i < list.size(); i++) {
+                    io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeBuffer item = list.get(i);
                 }
 
             }
@@ -122,11 +122,11 @@ public class ObservabilityPipelineConfigDestinationAmazonSecurityLakeOutputRefer
             }
 
             if (value instanceof List<?> && ((List<?>) value).size() > 0) {
-                List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeTls> value_alias = (List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeTls>)value;
+                List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeTls> list = (List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeTls>)value;
 
                 // Each element is cast to its expected type as a check.
-                for (int internalValidationCounter2 = 0; internalValidationCounter2 < value_alias.size(); internalValidationCounter2++) {
-                    io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeTls value_alias_item = value_alias.get(internalValidationCounter2);
+                for (int i = 0; i < list.size(); i++) {
+                    io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationAmazonSecurityLakeTls item = list.get(i);
                 }
 
             }

@@ -139,9 +139,9 @@ public interface ObservabilityPipelineConfigDestinationSplunkHec extends softwar
          */
         @SuppressWarnings("unchecked")
         public Builder buffer(io.mivonor.mivonor.IResolvable buffer) {
-            // The cast only widens the type. The caller's reference is stored as given, so later
+            // The caller's reference is stored as given, so later
             // changes to a passed list still show in the built struct.
-            this.buffer = (java.lang.Object) buffer;
+            this.buffer = buffer;
             return this;
         }
 
@@ -152,7 +152,7 @@ public interface ObservabilityPipelineConfigDestinationSplunkHec extends softwar
          */
         @SuppressWarnings("unchecked")
         public Builder buffer(java.util.List<? extends io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationSplunkHecBuffer> buffer) {
-            this.buffer = (java.lang.Object) buffer;
+            this.buffer = buffer;
             return this;
         }
 

@@ -59,7 +59,7 @@ public interface ObservabilityPipelineConfigDestinationSplunkHecBuffer extends s
          */
         @SuppressWarnings("unchecked")
         public Builder disk(io.mivonor.mivonor.IResolvable disk) {
-            this.disk = (java.lang.Object) disk;
+            this.disk = disk;
             return this;
         }
 
@@ -74,7 +74,7 @@ public interface ObservabilityPipelineConfigDestinationSplunkHecBuffer extends s
         public Builder disk(java.util.List<? extends io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationSplunkHecBufferDisk> disk) {
             // The list reference is stored as given. Edits made to it after build() appear in the
             // proxy.
-            this.disk = (java.lang.Object) disk;
+            this.disk = disk;
             return this;
         }
 
@@ -87,7 +87,7 @@ public interface ObservabilityPipelineConfigDestinationSplunkHecBuffer extends s
          */
         @SuppressWarnings("unchecked")
         public Builder memory(io.mivonor.mivonor.IResolvable memory) {
-            this.memory = (java.lang.Object) memory;
+            this.memory = memory;
             return this;
         }
 
@@ -100,7 +100,7 @@ public interface ObservabilityPipelineConfigDestinationSplunkHecBuffer extends s
          */
         @SuppressWarnings("unchecked")
         public Builder memory(java.util.List<? extends io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigDestinationSplunkHecBufferMemory> memory) {
-            this.memory = (java.lang.Object) memory;
+            this.memory = memory;
             return this;
         }
 

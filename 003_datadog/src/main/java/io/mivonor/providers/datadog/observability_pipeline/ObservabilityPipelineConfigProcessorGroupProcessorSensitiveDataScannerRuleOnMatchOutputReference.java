@@ -63,10 +63,10 @@ public class ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScan
 				// Generics are erased, so this cast checks nothing by itself. Only the per-item
 				// assignment in the loop fails on wrong items, with ClassCastException. An empty
 				// list passes.
-				List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchHash> aValue_java_util_List = (List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchHash>) value;
-				for (int i = 0; i < aValue_java_util_List.size(); i++) {
+				List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchHash> list = (List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchHash>) value;
+				for (int i = 0; i < list.size(); i++) {
 					// the assignment casts each item, failing on items of another type
-					ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchHash hash = aValue_java_util_List.get(i);
+					ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchHash hash = list.get(i);
 				}
 			}
 		}
@@ -86,10 +86,10 @@ public class ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScan
 				"Expected value to be one of: io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchPartialRedact>; received " + value.getClass());
 			}
 			if (value instanceof List) {
-				List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchPartialRedact> aValue_java_util_List = (List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchPartialRedact>) value;
-				for (int i = 0; i < aValue_java_util_List.size(); i++) {
+				List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchPartialRedact> list = (List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchPartialRedact>) value;
+				for (int i = 0; i < list.size(); i++) {
 					// the assignment casts each item, failing on items of another type
-					ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchPartialRedact redact = aValue_java_util_List.get(i);
+					ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchPartialRedact redact = list.get(i);
 				}
 			}
 		}
@@ -107,10 +107,10 @@ public class ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScan
 				"Expected value to be one of: io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.observability_pipeline.ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchRedact>; received " + value.getClass());
 			}
 			if (value instanceof List) {
-				List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchRedact> aValue_java_util_List = (List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchRedact>) value;
-				for (int i = 0; i < aValue_java_util_List.size(); i++) {
+				List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchRedact> list = (List<ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchRedact>) value;
+				for (int i = 0; i < list.size(); i++) {
 					// the assignment casts each item, failing on items of another type
-					ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchRedact redact = aValue_java_util_List.get(i);
+					ObservabilityPipelineConfigProcessorGroupProcessorSensitiveDataScannerRuleOnMatchRedact redact = list.get(i);
 				}
 			}
 		}

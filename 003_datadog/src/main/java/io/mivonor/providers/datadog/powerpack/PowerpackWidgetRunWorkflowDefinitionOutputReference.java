@@ -56,8 +56,8 @@ public class PowerpackWidgetRunWorkflowDefinitionOutputReference extends Complex
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.powerpack.PowerpackWidgetRunWorkflowDefinitionCustomLink>" + "; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {
-                @SuppressWarnings("unchecked") java.util.List<PowerpackWidgetRunWorkflowDefinitionCustomLink> par = (java.util.List<PowerpackWidgetRunWorkflowDefinitionCustomLink>)value;
-                for (int i = 0; i < par.size(); i++) {
+                @SuppressWarnings("unchecked") java.util.List<PowerpackWidgetRunWorkflowDefinitionCustomLink> list = (java.util.List<PowerpackWidgetRunWorkflowDefinitionCustomLink>)value;
+                for (int i = 0; i < list.size(); i++) {
                 }
             }
         }
@@ -71,8 +71,8 @@ public class PowerpackWidgetRunWorkflowDefinitionOutputReference extends Complex
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.powerpack.PowerpackWidgetRunWorkflowDefinitionInput>" + "; received " + value.getClass());
             }
             if (value instanceof java.util.List<?>) {
-                @SuppressWarnings("unchecked") java.util.List<PowerpackWidgetRunWorkflowDefinitionInput> par = (java.util.List<PowerpackWidgetRunWorkflowDefinitionInput>)value;
-                for (int i = 0; i < par.size(); i++) {
+                @SuppressWarnings("unchecked") java.util.List<PowerpackWidgetRunWorkflowDefinitionInput> list = (java.util.List<PowerpackWidgetRunWorkflowDefinitionInput>)value;
+                for (int i = 0; i < list.size(); i++) {
                 }
             }
         }

@@ -20,10 +20,10 @@ public class PowerpackV2WidgetDistributionDefinitionMarkerOutputReference extend
 
     /**
      * Wraps an existing jsii object reference.
-     * @param proxyObject the object reference
+     * @param objRef the object reference
      */
-    protected PowerpackV2WidgetDistributionDefinitionMarkerOutputReference(final JsiiObjectRef proxyObject) {
-        super(proxyObject);
+    protected PowerpackV2WidgetDistributionDefinitionMarkerOutputReference(final JsiiObjectRef objRef) {
+        super(objRef);
     }
 
     /**

@@ -22,10 +22,10 @@ public class PowerpackV2WidgetDistributionDefinitionOutputReference extends Comp
 
     /**
      * Wraps an existing jsii object reference.
-     * @param proxyObject the object reference
+     * @param objRef the object reference
      */
-    protected PowerpackV2WidgetDistributionDefinitionOutputReference(final JsiiObjectRef proxyObject) {
-        super(proxyObject);
+    protected PowerpackV2WidgetDistributionDefinitionOutputReference(final JsiiObjectRef objRef) {
+        super(objRef);
     }
 
     /**
@@ -67,7 +67,7 @@ public class PowerpackV2WidgetDistributionDefinitionOutputReference extends Comp
             }
             if (value instanceof List) {
                 // casting each element checks the element types
-                java.util.List<PowerpackV2WidgetDistributionDefinitionMarker> temp = ((List<?>)value).stream().map(item -> (PowerpackV2WidgetDistributionDefinitionMarker)item).collect(java.util.stream.Collectors.toList());
+                java.util.List<PowerpackV2WidgetDistributionDefinitionMarker> list = ((List<?>)value).stream().map(item -> (PowerpackV2WidgetDistributionDefinitionMarker)item).collect(java.util.stream.Collectors.toList());
             }
         }
         Kernel.call(this, "putMarker", NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });
@@ -87,7 +87,7 @@ public class PowerpackV2WidgetDistributionDefinitionOutputReference extends Comp
             }
             if (value instanceof List) {
                 // casting each element checks the element types
-                java.util.List<PowerpackV2WidgetDistributionDefinitionRequest> temp = ((List<?>)value).stream().map(item -> (PowerpackV2WidgetDistributionDefinitionRequest)item).collect(java.util.stream.Collectors.toList());
+                java.util.List<PowerpackV2WidgetDistributionDefinitionRequest> list = ((List<?>)value).stream().map(item -> (PowerpackV2WidgetDistributionDefinitionRequest)item).collect(java.util.stream.Collectors.toList());
             }
         }
         Kernel.call(this, "putRequest", NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(value, "value is required") });

@@ -65,12 +65,12 @@ public class PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQu
             }
             else if (value instanceof java.util.List) {
                 // list: each element is cast to the item type
-                java.util.List<PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryGroupBy> temp = (java.util.List<PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryGroupBy>)value;
+                java.util.List<PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryGroupBy> list = (java.util.List<PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryGroupBy>)value;
                 // Assigning each element to the item type forces a cast, so an element of another
                 // class fails with ClassCastException before the kernel call. A null element
                 // passes, and so does an empty list.
-                for (int i = 0; i < temp.size(); i++) {
-                    PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryGroupBy item = temp.get(i);
+                for (int i = 0; i < list.size(); i++) {
+                    PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryGroupBy item = list.get(i);
                 }
             }
         }
@@ -93,9 +93,9 @@ public class PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQu
             }
             else if (value instanceof java.util.List) {
                 // list: each element is cast to the item type
-                java.util.List<PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryMultiCompute> temp = (java.util.List<PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryMultiCompute>)value;
-                for (int i = 0; i < temp.size(); i++) {
-                    PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryMultiCompute item = temp.get(i);
+                java.util.List<PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryMultiCompute> list = (java.util.List<PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryMultiCompute>)value;
+                for (int i = 0; i < list.size(); i++) {
+                    PowerpackV2WidgetGroupDefinitionWidgetHeatmapDefinitionRequestLogQueryMultiCompute item = list.get(i);
                 }
             }
         }

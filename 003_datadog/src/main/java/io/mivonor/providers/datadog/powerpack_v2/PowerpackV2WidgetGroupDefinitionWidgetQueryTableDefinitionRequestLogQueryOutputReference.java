@@ -62,8 +62,7 @@ public class PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLo
             if (value instanceof java.util.List) {
                 java.util.List<PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLogQueryGroupBy> items = (java.util.List<PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLogQueryGroupBy>)value;
                 for (int i=0; i<items.size(); i++) {
-                    int index = i;
-                    PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLogQueryGroupBy by = items.get(index);
+                    PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLogQueryGroupBy by = items.get(i);
                 }
             }
         }
@@ -86,8 +85,7 @@ public class PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLo
             if (value instanceof java.util.List) {
                 java.util.List<PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLogQueryMultiCompute> items = (java.util.List<PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLogQueryMultiCompute>)value;
                 for (int i=0; i<items.size(); i++) {
-                    int index = i;
-                    PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLogQueryMultiCompute compute = items.get(index);
+                    PowerpackV2WidgetGroupDefinitionWidgetQueryTableDefinitionRequestLogQueryMultiCompute compute = items.get(i);
                 }
             }
         }

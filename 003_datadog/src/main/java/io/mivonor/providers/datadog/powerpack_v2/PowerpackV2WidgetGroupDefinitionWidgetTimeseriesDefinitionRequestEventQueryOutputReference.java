@@ -55,7 +55,7 @@ public class PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEv
                             // the kernel call. A null element passes the cast unchecked. An
                             // IResolvable is never inspected, because its content is only known
                             // once it is resolved.
-                            io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEventQueryGroupBy item__ = ((io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEventQueryGroupBy) item);
+                            io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEventQueryGroupBy groupBy = ((io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEventQueryGroupBy) item);
                         }
                     }
                 }
@@ -77,7 +77,7 @@ public class PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEv
                         {
                             // Same per-element check as in putGroupBy, applied to the
                             // multi-compute element type.
-                            io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEventQueryMultiCompute item__ = ((io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEventQueryMultiCompute) item);
+                            io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEventQueryMultiCompute multiCompute = ((io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetGroupDefinitionWidgetTimeseriesDefinitionRequestEventQueryMultiCompute) item);
                         }
                     }
                 }

@@ -67,7 +67,7 @@ public class PowerpackV2WidgetGroupDefinitionWidgetWildcardDefinitionRequestTree
                 // deliberately unused. An empty list passes, and null elements pass the cast.
                 for (int i=0; i < items.size(); i++) {
                     @SuppressWarnings("unused")
-                    final PowerpackV2WidgetGroupDefinitionWidgetWildcardDefinitionRequestTreemapRequestApmQueryGroupBy item = (PowerpackV2WidgetGroupDefinitionWidgetWildcardDefinitionRequestTreemapRequestApmQueryGroupBy) items.get(i);
+                    final PowerpackV2WidgetGroupDefinitionWidgetWildcardDefinitionRequestTreemapRequestApmQueryGroupBy item = items.get(i);
                 }
             }
         }
@@ -92,7 +92,7 @@ public class PowerpackV2WidgetGroupDefinitionWidgetWildcardDefinitionRequestTree
                 // Element check only, as in putGroupBy. An empty list passes.
                 for (int i=0; i < items.size(); i++) {
                     @SuppressWarnings("unused")
-                    final PowerpackV2WidgetGroupDefinitionWidgetWildcardDefinitionRequestTreemapRequestApmQueryMultiCompute item = (PowerpackV2WidgetGroupDefinitionWidgetWildcardDefinitionRequestTreemapRequestApmQueryMultiCompute) items.get(i);
+                    final PowerpackV2WidgetGroupDefinitionWidgetWildcardDefinitionRequestTreemapRequestApmQueryMultiCompute item = items.get(i);
                 }
             }
         }

@@ -50,22 +50,22 @@ public class PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryOutp
         // These checks run only when runtime type checking is enabled. When it is off, any
         // non-null value goes straight to the runtime.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean is__mivonorIResolvableOrList12 = false;
+            boolean isValid = false;
             if (value instanceof io.mivonor.mivonor.IResolvable || value instanceof java.util.List) {;
-                is__mivonorIResolvableOrList12 = true;
-            } else if (value instanceof software.amazon.jsii.JsiiObject && ((software.amazon.jsii.JsiiObject) value).getClass().equals(software.amazon.jsii.JsiiObject.class)) {;
-                is__mivonorIResolvableOrList12 = true;
+                isValid = true;
+            } else if (value instanceof software.amazon.jsii.JsiiObject && value.getClass().equals(software.amazon.jsii.JsiiObject.class)) {;
+                isValid = true;
             }
-            if (!is__mivonorIResolvableOrList12) {
+            if (!isValid) {
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryGroupBy>" + "; received " + value.getClass());
             }
             // Only list elements are checked, and an empty list passes. A null element also
             // passes, because casting null never fails.
             if (value instanceof java.util.List<?>) {
                 // the cast rejects list elements of the wrong type
-                for (int i0 = 0; i0 < ((java.util.List<?>) value).size(); i0++) {
-                    Object o0 = ((java.util.List<?>) value).get(i0);
-                    final PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryGroupBy groupBy = (PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryGroupBy) o0;
+                for (int i = 0; i < ((java.util.List<?>) value).size(); i++) {
+                    Object item = ((java.util.List<?>) value).get(i);
+                    final PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryGroupBy groupBy = (PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryGroupBy) item;
                 }
             }
         }
@@ -77,22 +77,22 @@ public class PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryOutp
     public void putMultiCompute(final @org.jetbrains.annotations.NotNull java.lang.Object value) {
         // Same rules as putGroupBy, applied to the multi-compute element type.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            boolean is__mivonorIResolvableOrList14 = false;
+            boolean isValid = false;
             if (value instanceof io.mivonor.mivonor.IResolvable || value instanceof java.util.List) {;
-                is__mivonorIResolvableOrList14 = true;
-            } else if (value instanceof software.amazon.jsii.JsiiObject && ((software.amazon.jsii.JsiiObject) value).getClass().equals(software.amazon.jsii.JsiiObject.class)) {;
-                is__mivonorIResolvableOrList14 = true;
+                isValid = true;
+            } else if (value instanceof software.amazon.jsii.JsiiObject && value.getClass().equals(software.amazon.jsii.JsiiObject.class)) {;
+                isValid = true;
             }
-            if (!is__mivonorIResolvableOrList14) {
+            if (!isValid) {
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: " + "io.mivonor.mivonor.IResolvable, java.util.List<io.mivonor.providers.datadog.powerpack_v2.PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryMultiCompute>" + "; received " + value.getClass());
             }
             // An empty list and null elements pass this loop. The first element of another type
             // throws ClassCastException.
             if (value instanceof java.util.List<?>) {
                 // the cast rejects list elements of the wrong type
-                for (int i0 = 0; i0 < ((java.util.List<?>) value).size(); i0++) {
-                    Object o0 = ((java.util.List<?>) value).get(i0);
-                    final PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryMultiCompute compute = (PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryMultiCompute) o0;
+                for (int i = 0; i < ((java.util.List<?>) value).size(); i++) {
+                    Object item = ((java.util.List<?>) value).get(i);
+                    final PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryMultiCompute compute = (PowerpackV2WidgetTimeseriesDefinitionRequestProfileMetricsQueryMultiCompute) item;
                 }
             }
         }

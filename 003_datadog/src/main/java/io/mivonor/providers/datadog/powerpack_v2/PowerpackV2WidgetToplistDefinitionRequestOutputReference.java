@@ -72,7 +72,7 @@ public class PowerpackV2WidgetToplistDefinitionRequestOutputReference extends Co
                     // The cast is the element check: an item of any other type throws
                     // ClassCastException here. An empty list passes, and the contents of a token
                     // are never looked into.
-                    final PowerpackV2WidgetToplistDefinitionRequestConditionalFormats _vali = (PowerpackV2WidgetToplistDefinitionRequestConditionalFormats) _i;
+                    final PowerpackV2WidgetToplistDefinitionRequestConditionalFormats item = (PowerpackV2WidgetToplistDefinitionRequestConditionalFormats) _i;
                 }
             }
         }
@@ -89,7 +89,7 @@ public class PowerpackV2WidgetToplistDefinitionRequestOutputReference extends Co
             }
             if (value instanceof java.util.List) {
                 for (final Object _i : (java.util.List<Object>) value) {
-                    final PowerpackV2WidgetToplistDefinitionRequestFormula _vali = (PowerpackV2WidgetToplistDefinitionRequestFormula) _i;
+                    final PowerpackV2WidgetToplistDefinitionRequestFormula item = (PowerpackV2WidgetToplistDefinitionRequestFormula) _i;
                 }
             }
         }
@@ -117,7 +117,7 @@ public class PowerpackV2WidgetToplistDefinitionRequestOutputReference extends Co
             }
             if (value instanceof java.util.List) {
                 for (final Object _i : (java.util.List<Object>) value) {
-                    final PowerpackV2WidgetToplistDefinitionRequestQuery _vali = (PowerpackV2WidgetToplistDefinitionRequestQuery) _i;
+                    final PowerpackV2WidgetToplistDefinitionRequestQuery item = (PowerpackV2WidgetToplistDefinitionRequestQuery) _i;
                 }
             }
         }
