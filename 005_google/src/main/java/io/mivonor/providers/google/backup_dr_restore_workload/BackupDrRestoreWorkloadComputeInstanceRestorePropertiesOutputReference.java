@@ -517,8 +517,7 @@ public class BackupDrRestoreWorkloadComputeInstanceRestorePropertiesOutputRefere
      * read-only, so add or set on it throws UnsupportedOperationException.
      */
     public @Nullable List<String> getResourcePoliciesInput() {
-        final List<String> __rval = Optional.ofNullable(this.jsiiGet("resourcePoliciesInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
-        return __rval;
+        return Optional.ofNullable(this.jsiiGet("resourcePoliciesInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public @Nullable BackupDrRestoreWorkloadComputeInstanceRestorePropertiesScheduling getSchedulingInput() {

@@ -659,9 +659,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder count(final java.lang.Number count) {
-            // The cast is a no-op kept to match the other setters, since the parameter already has
-            // this type.
-            this.config.count((java.lang.Number)count);
+            this.config.count(count);
             return this;
         }
 
@@ -670,7 +668,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder count(final io.mivonor.mivonor.TerraformCount count) {
-            this.config.count((io.mivonor.mivonor.TerraformCount)count);
+            this.config.count(count);
             return this;
         }
 
@@ -690,7 +688,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder forEach(final io.mivonor.mivonor.ITerraformIterator forEach) {
-            this.config.forEach((io.mivonor.mivonor.ITerraformIterator)forEach);
+            this.config.forEach(forEach);
             return this;
         }
 
@@ -699,7 +697,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder lifecycle(final io.mivonor.mivonor.TerraformResourceLifecycle lifecycle) {
-            this.config.lifecycle((io.mivonor.mivonor.TerraformResourceLifecycle)lifecycle);
+            this.config.lifecycle(lifecycle);
             return this;
         }
 
@@ -708,7 +706,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder provider(final io.mivonor.mivonor.TerraformProvider provider) {
-            this.config.provider((io.mivonor.mivonor.TerraformProvider)provider);
+            this.config.provider(provider);
             return this;
         }
 
@@ -729,7 +727,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder app(final java.lang.String app) {
-            this.config.app((java.lang.String)app);
+            this.config.app(app);
             return this;
         }
 
@@ -740,7 +738,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder displayName(final java.lang.String displayName) {
-            this.config.displayName((java.lang.String)displayName);
+            this.config.displayName(displayName);
             return this;
         }
 
@@ -751,7 +749,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder location(final java.lang.String location) {
-            this.config.location((java.lang.String)location);
+            this.config.location(location);
             return this;
         }
 
@@ -762,7 +760,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder afterAgentCallbacks(final io.mivonor.mivonor.IResolvable afterAgentCallbacks) {
-            this.config.afterAgentCallbacks((io.mivonor.mivonor.IResolvable)afterAgentCallbacks);
+            this.config.afterAgentCallbacks(afterAgentCallbacks);
             return this;
         }
         @SuppressWarnings("unchecked")
@@ -779,7 +777,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder afterModelCallbacks(final io.mivonor.mivonor.IResolvable afterModelCallbacks) {
-            this.config.afterModelCallbacks((io.mivonor.mivonor.IResolvable)afterModelCallbacks);
+            this.config.afterModelCallbacks(afterModelCallbacks);
             return this;
         }
         @SuppressWarnings("unchecked")
@@ -795,7 +793,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder afterToolCallbacks(final io.mivonor.mivonor.IResolvable afterToolCallbacks) {
-            this.config.afterToolCallbacks((io.mivonor.mivonor.IResolvable)afterToolCallbacks);
+            this.config.afterToolCallbacks(afterToolCallbacks);
             return this;
         }
         @SuppressWarnings("unchecked")
@@ -811,7 +809,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder agentId(final java.lang.String agentId) {
-            this.config.agentId((java.lang.String)agentId);
+            this.config.agentId(agentId);
             return this;
         }
 
@@ -822,7 +820,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder beforeAgentCallbacks(final io.mivonor.mivonor.IResolvable beforeAgentCallbacks) {
-            this.config.beforeAgentCallbacks((io.mivonor.mivonor.IResolvable)beforeAgentCallbacks);
+            this.config.beforeAgentCallbacks(beforeAgentCallbacks);
             return this;
         }
         @SuppressWarnings("unchecked")
@@ -838,7 +836,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder beforeModelCallbacks(final io.mivonor.mivonor.IResolvable beforeModelCallbacks) {
-            this.config.beforeModelCallbacks((io.mivonor.mivonor.IResolvable)beforeModelCallbacks);
+            this.config.beforeModelCallbacks(beforeModelCallbacks);
             return this;
         }
         @SuppressWarnings("unchecked")
@@ -854,7 +852,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder beforeToolCallbacks(final io.mivonor.mivonor.IResolvable beforeToolCallbacks) {
-            this.config.beforeToolCallbacks((io.mivonor.mivonor.IResolvable)beforeToolCallbacks);
+            this.config.beforeToolCallbacks(beforeToolCallbacks);
             return this;
         }
         @SuppressWarnings("unchecked")
@@ -870,7 +868,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder childAgents(final java.util.List<java.lang.String> childAgents) {
-            this.config.childAgents((java.util.List<java.lang.String>)childAgents);
+            this.config.childAgents(childAgents);
             return this;
         }
 
@@ -881,7 +879,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder deletionPolicy(final java.lang.String deletionPolicy) {
-            this.config.deletionPolicy((java.lang.String)deletionPolicy);
+            this.config.deletionPolicy(deletionPolicy);
             return this;
         }
 
@@ -892,7 +890,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder description(final java.lang.String description) {
-            this.config.description((java.lang.String)description);
+            this.config.description(description);
             return this;
         }
 
@@ -903,7 +901,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder guardrails(final java.util.List<java.lang.String> guardrails) {
-            this.config.guardrails((java.util.List<java.lang.String>)guardrails);
+            this.config.guardrails(guardrails);
             return this;
         }
 
@@ -914,7 +912,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder id(final java.lang.String id) {
-            this.config.id((java.lang.String)id);
+            this.config.id(id);
             return this;
         }
 
@@ -925,7 +923,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder instruction(final java.lang.String instruction) {
-            this.config.instruction((java.lang.String)instruction);
+            this.config.instruction(instruction);
             return this;
         }
 
@@ -936,7 +934,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder llmAgent(final CesAgentLlmAgent llmAgent) {
-            this.config.llmAgent((io.mivonor.providers.google.ces_agent.CesAgentLlmAgent)llmAgent);
+            this.config.llmAgent(llmAgent);
             return this;
         }
 
@@ -947,7 +945,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder modelSettings(final CesAgentModelSettings modelSettings) {
-            this.config.modelSettings((io.mivonor.providers.google.ces_agent.CesAgentModelSettings)modelSettings);
+            this.config.modelSettings(modelSettings);
             return this;
         }
 
@@ -958,7 +956,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder project(final java.lang.String project) {
-            this.config.project((java.lang.String)project);
+            this.config.project(project);
             return this;
         }
 
@@ -969,7 +967,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder remoteDialogflowAgent(final CesAgentRemoteDialogflowAgent remoteDialogflowAgent) {
-            this.config.remoteDialogflowAgent((io.mivonor.providers.google.ces_agent.CesAgentRemoteDialogflowAgent)remoteDialogflowAgent);
+            this.config.remoteDialogflowAgent(remoteDialogflowAgent);
             return this;
         }
 
@@ -980,7 +978,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder timeouts(final CesAgentTimeouts timeouts) {
-            this.config.timeouts((io.mivonor.providers.google.ces_agent.CesAgentTimeouts)timeouts);
+            this.config.timeouts(timeouts);
             return this;
         }
 
@@ -991,7 +989,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder tools(final java.util.List<java.lang.String> tools) {
-            this.config.tools((java.util.List<java.lang.String>)tools);
+            this.config.tools(tools);
             return this;
         }
 
@@ -1002,7 +1000,7 @@ public class CesAgent extends TerraformResource {
          */
         @SuppressWarnings("unchecked")
         public Builder toolsets(final io.mivonor.mivonor.IResolvable toolsets) {
-            this.config.toolsets((io.mivonor.mivonor.IResolvable)toolsets);
+            this.config.toolsets(toolsets);
             return this;
         }
         @SuppressWarnings("unchecked")

@@ -44,12 +44,12 @@ public class ComputeInterconnectAttachmentL2ForwardingOutputReference extends Co
         // Checks run only when runtime type checking is enabled; with it off, any non-null value
         // is passed straight to the kernel.
         if (Configuration.getRuntimeTypeChecking()) {
-            boolean isArray0 = value instanceof List<?>;
-            if (isArray0) {
+            boolean isArray = value instanceof List<?>;
+            if (isArray) {
                 // The cast is unchecked and does not verify element types by itself.
-                List<ComputeInterconnectAttachmentL2ForwardingApplianceMappings> listCast0 = (List<ComputeInterconnectAttachmentL2ForwardingApplianceMappings>) value;
+                List<ComputeInterconnectAttachmentL2ForwardingApplianceMappings> list = (List<ComputeInterconnectAttachmentL2ForwardingApplianceMappings>) value;
                 // iterating casts each element, so elements of the wrong type are rejected
-                for (ComputeInterconnectAttachmentL2ForwardingApplianceMappings element0 : listCast0) {
+                for (ComputeInterconnectAttachmentL2ForwardingApplianceMappings element : list) {
                 }
             }
             

@@ -376,7 +376,7 @@ public interface ComputeUrlMapPathMatcherPathRuleRouteActionCachePolicy extends 
         public Builder negativeCaching(java.lang.Boolean negativeCaching) {
             // The Boolean is widened to Object to share the field with the IResolvable overload
             // below. Calling either overload replaces what the other one stored.
-            this.negativeCaching = (java.lang.Object) negativeCaching;
+            this.negativeCaching = negativeCaching;
             return this;
         }
 
@@ -438,7 +438,7 @@ public interface ComputeUrlMapPathMatcherPathRuleRouteActionCachePolicy extends 
         public Builder negativeCaching(io.mivonor.mivonor.IResolvable negativeCaching) {
             // A token set here takes the place of any Boolean stored earlier, and the reverse also
             // holds.
-            this.negativeCaching = (java.lang.Object) negativeCaching;
+            this.negativeCaching = negativeCaching;
             return this;
         }
 
@@ -451,7 +451,7 @@ public interface ComputeUrlMapPathMatcherPathRuleRouteActionCachePolicy extends 
         public Builder negativeCachingPolicy(io.mivonor.mivonor.IResolvable negativeCachingPolicy) {
             // A token set here replaces any List set through the other overload, and the reverse
             // also holds.
-            this.negativeCachingPolicy = (java.lang.Object) negativeCachingPolicy;
+            this.negativeCachingPolicy = negativeCachingPolicy;
             return this;
         }
 
@@ -464,7 +464,7 @@ public interface ComputeUrlMapPathMatcherPathRuleRouteActionCachePolicy extends 
         public Builder negativeCachingPolicy(java.util.List<? extends io.mivonor.providers.google.compute_url_map.ComputeUrlMapPathMatcherPathRuleRouteActionCachePolicyNegativeCachingPolicy> negativeCachingPolicy) {
             // The List is stored as given; an empty list is kept as empty rather than being
             // treated as unset, so it is still serialized.
-            this.negativeCachingPolicy = (java.lang.Object) negativeCachingPolicy;
+            this.negativeCachingPolicy = negativeCachingPolicy;
             return this;
         }
 
@@ -490,7 +490,7 @@ public interface ComputeUrlMapPathMatcherPathRuleRouteActionCachePolicy extends 
         public Builder requestCoalescing(java.lang.Boolean requestCoalescing) {
             // A Boolean stored here and a token stored by the next overload occupy the same field.
             // Only the last call is kept.
-            this.requestCoalescing = (java.lang.Object) requestCoalescing;
+            this.requestCoalescing = requestCoalescing;
             return this;
         }
 
@@ -514,7 +514,7 @@ public interface ComputeUrlMapPathMatcherPathRuleRouteActionCachePolicy extends 
          */
         @SuppressWarnings("unchecked")
         public Builder requestCoalescing(io.mivonor.mivonor.IResolvable requestCoalescing) {
-            this.requestCoalescing = (java.lang.Object) requestCoalescing;
+            this.requestCoalescing = requestCoalescing;
             return this;
         }
 

@@ -243,72 +243,72 @@ public class DataGoogleComputeNetwork extends TerraformDataSource {
          * Both connection overloads and both count overloads feed the same config builder. The
          * last call made wins.
          */
-        public Builder connection(io.mivonor.mivonor.SSHProvisionerConnection param) {
-            config().connection(param);
+        public Builder connection(io.mivonor.mivonor.SSHProvisionerConnection connection) {
+            config().connection(connection);
             return this;
         }
-        public Builder connection(io.mivonor.mivonor.WinrmProvisionerConnection param) {
-            config().connection(param);
-            return this;
-        }
-
-        public Builder count(java.lang.Number param) {
-            config().count(param);
+        public Builder connection(io.mivonor.mivonor.WinrmProvisionerConnection connection) {
+            config().connection(connection);
             return this;
         }
 
-        public Builder count(io.mivonor.mivonor.TerraformCount param) {
-            config().count(param);
+        public Builder count(java.lang.Number count) {
+            config().count(count);
             return this;
         }
 
-        public Builder dependsOn(java.util.List<? extends io.mivonor.mivonor.ITerraformDependable> param) {
-            config().dependsOn((java.util.List<? extends io.mivonor.mivonor.ITerraformDependable>)param);
+        public Builder count(io.mivonor.mivonor.TerraformCount count) {
+            config().count(count);
             return this;
         }
 
-        public Builder forEach(io.mivonor.mivonor.ITerraformIterator param) {
-            config().forEach(param);
+        public Builder dependsOn(java.util.List<? extends io.mivonor.mivonor.ITerraformDependable> dependsOn) {
+            config().dependsOn(dependsOn);
             return this;
         }
 
-        public Builder lifecycle(io.mivonor.mivonor.TerraformResourceLifecycle param) {
-            config().lifecycle(param);
+        public Builder forEach(io.mivonor.mivonor.ITerraformIterator forEach) {
+            config().forEach(forEach);
             return this;
         }
 
-        public Builder provider(io.mivonor.mivonor.TerraformProvider param) {
-            config().provider(param);
+        public Builder lifecycle(io.mivonor.mivonor.TerraformResourceLifecycle lifecycle) {
+            config().lifecycle(lifecycle);
             return this;
         }
 
-        public Builder provisioners(java.util.List<? extends Object> param) {
-            config().provisioners((java.util.List<? extends Object>)param);
+        public Builder provider(io.mivonor.mivonor.TerraformProvider provider) {
+            config().provider(provider);
             return this;
         }
 
-        public Builder id(java.lang.String param) {
-            config().id(param);
+        public Builder provisioners(java.util.List<? extends Object> provisioners) {
+            config().provisioners(provisioners);
             return this;
         }
 
-        public Builder name(java.lang.String param) {
-            config().name(param);
+        public Builder id(java.lang.String id) {
+            config().id(id);
             return this;
         }
 
-        public Builder networkProfile(java.lang.String param) {
-            config().networkProfile(param);
+        public Builder name(java.lang.String name) {
+            config().name(name);
             return this;
         }
 
-        public Builder project(java.lang.String param) {
-            config().project(param);
+        public Builder networkProfile(java.lang.String networkProfile) {
+            config().networkProfile(networkProfile);
             return this;
         }
 
-        public Builder selfLink(java.lang.String param) {
-            config().selfLink(param);
+        public Builder project(java.lang.String project) {
+            config().project(project);
+            return this;
+        }
+
+        public Builder selfLink(java.lang.String selfLink) {
+            config().selfLink(selfLink);
             return this;
         }
 

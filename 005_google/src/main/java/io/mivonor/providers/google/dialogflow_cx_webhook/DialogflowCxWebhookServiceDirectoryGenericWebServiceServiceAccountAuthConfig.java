@@ -94,7 +94,7 @@ public interface DialogflowCxWebhookServiceDirectoryGenericWebServiceServiceAcco
             }
             // The exact class must match. Another implementation of the interface is never equal,
             // even with the same serviceAccount.
-            if (o != null && ((Object) this).getClass() == o.getClass()) {
+            if (o != null && getClass() == o.getClass()) {
                 DialogflowCxWebhookServiceDirectoryGenericWebServiceServiceAccountAuthConfig.Jsii$Proxy that = (DialogflowCxWebhookServiceDirectoryGenericWebServiceServiceAccountAuthConfig.Jsii$Proxy) o;
                 return serviceAccount.equals(that.serviceAccount);
             }

@@ -140,7 +140,7 @@ public interface DialogflowCxWebhookTimeouts extends JsiiSerializable {
             if (this == o) {
                 return true;
             }
-            if (o != null && ((Object) this).getClass() == o.getClass()) {
+            if (o != null && getClass() == o.getClass()) {
                 DialogflowCxWebhookTimeouts.Jsii$Proxy that = (DialogflowCxWebhookTimeouts.Jsii$Proxy) o;
                 // The comparisons are null-safe. Two null fields count as equal, and null never
                 // equals a set value.

@@ -129,10 +129,10 @@ public interface NetworkSecurityAuthzPolicyNetworkRulesFromSourcesIpBlocks exten
             struct.set("fqn", om.valueToTree("@mivonor/provider-google.networkSecurityAuthzPolicy.NetworkSecurityAuthzPolicyNetworkRulesFromSourcesIpBlocks"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode $jsii$toJson = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            $jsii$toJson.set("$jsii.struct", struct);
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
 
-            return $jsii$toJson;
+            return obj;
         }
 
         @Override
