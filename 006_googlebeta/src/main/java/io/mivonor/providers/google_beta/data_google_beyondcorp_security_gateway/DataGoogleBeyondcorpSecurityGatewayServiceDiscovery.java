@@ -55,7 +55,7 @@ public interface DataGoogleBeyondcorpSecurityGatewayServiceDiscovery extends sof
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
-        @SuppressWarnings("this_escape")
+        @SuppressWarnings("this-escape")
         protected Jsii$Proxy(final Builder builder) {
             // JSII mode lets the engine create the backing object. There are no properties to take
             // from the builder.

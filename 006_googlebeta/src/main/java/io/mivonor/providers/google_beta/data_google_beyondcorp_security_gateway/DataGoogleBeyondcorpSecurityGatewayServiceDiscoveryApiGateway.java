@@ -54,7 +54,7 @@ public interface DataGoogleBeyondcorpSecurityGatewayServiceDiscoveryApiGateway e
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
-        @SuppressWarnings("this_escape")
+        @SuppressWarnings("this-escape")
         protected Jsii$Proxy(final Builder builder) {
             // The engine creates the backing object in JSII mode. The builder carries no values to
             // copy.

@@ -67,7 +67,7 @@ public class GoogleComputeNodeGroupShareSettingsOutputReference extends ComplexO
                 // Each element is read as a project map so that a wrongly typed element fails here
                 for (int i = 0; i < projectMaps.size(); i++) {
                     // A wrong element type throws ClassCastException at the first such index.
-                    final GoogleComputeNodeGroupShareSettingsProjectMap __item__ = (GoogleComputeNodeGroupShareSettingsProjectMap)projectMaps.get(i);
+                    final GoogleComputeNodeGroupShareSettingsProjectMap item = projectMaps.get(i);
                     
                 }
             }

@@ -60,12 +60,12 @@ public class GoogleComputeRegionBackendServiceBackendOutputReference extends Com
             }
             // An empty list skips the element loop and is passed on as it is.
             if (value instanceof java.util.List<?> && !((java.util.List<?>) value).isEmpty()) {
-                java.util.List<io.mivonor.providers.google_beta.google_compute_region_backend_service.GoogleComputeRegionBackendServiceBackendCustomMetrics> tmp = (java.util.List<io.mivonor.providers.google_beta.google_compute_region_backend_service.GoogleComputeRegionBackendServiceBackendCustomMetrics>) value;
+                java.util.List<io.mivonor.providers.google_beta.google_compute_region_backend_service.GoogleComputeRegionBackendServiceBackendCustomMetrics> list = (java.util.List<io.mivonor.providers.google_beta.google_compute_region_backend_service.GoogleComputeRegionBackendServiceBackendCustomMetrics>) value;
                 // The loop body only assigns each element to a typed local, but that assignment
                 // casts it, so an element of another type throws ClassCastException here rather
                 // than in the kernel.
-                for (int i = 0; i < tmp.size(); i++) {
-                    io.mivonor.providers.google_beta.google_compute_region_backend_service.GoogleComputeRegionBackendServiceBackendCustomMetrics item = tmp.get(i);
+                for (int i = 0; i < list.size(); i++) {
+                    io.mivonor.providers.google_beta.google_compute_region_backend_service.GoogleComputeRegionBackendServiceBackendCustomMetrics item = list.get(i);
                 }
             }
         }

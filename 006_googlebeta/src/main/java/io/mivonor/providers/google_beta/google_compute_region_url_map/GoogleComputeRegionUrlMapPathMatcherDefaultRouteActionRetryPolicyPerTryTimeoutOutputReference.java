@@ -16,8 +16,8 @@ public class GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionRetryPolicyPe
     /**
      * Used by the jsii runtime to wrap an object that already exists on the kernel side.
      */
-    protected GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionRetryPolicyPerTryTimeoutOutputReference(final software.amazon.jsii.JsiiObjectRef objRref) {
-        super(objRref);
+    protected GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionRetryPolicyPerTryTimeoutOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
     }
 
     /**

@@ -15,8 +15,8 @@ public class GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionTimeoutOutput
     /**
      * Used by the runtime to wrap an object that already exists in the kernel.
      */
-    protected GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionTimeoutOutputReference(final software.amazon.jsii.JsiiObjectRef objRref) {
-        super(objRref);
+    protected GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionTimeoutOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
     }
 
     protected GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionTimeoutOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {

@@ -16,8 +16,8 @@ public class GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionUrlRewriteOut
     /**
      * Wraps an object that already exists on the kernel side.
      */
-    protected GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionUrlRewriteOutputReference(final software.amazon.jsii.JsiiObjectRef objRref) {
-        super(objRref);
+    protected GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionUrlRewriteOutputReference(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
     }
 
     protected GoogleComputeRegionUrlMapPathMatcherDefaultRouteActionUrlRewriteOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {

@@ -94,7 +94,7 @@ public class GoogleComputeRegionUrlMapPathMatcherRouteRulesRouteActionOutputRefe
                 // Each element is assigned to a typed local, which forces a cast. A wrongly typed
                 // element therefore throws ClassCastException here.
                 for (int i = 0; i < listValue.size(); i++) {
-                    @SuppressWarnings("RedundantTypeCheck") final GoogleComputeRegionUrlMapPathMatcherRouteRulesRouteActionWeightedBackendServices iteractorValue = listValue.get(i);
+                    @SuppressWarnings("RedundantTypeCheck") final GoogleComputeRegionUrlMapPathMatcherRouteRulesRouteActionWeightedBackendServices item = listValue.get(i);
                 }
             }
         }
